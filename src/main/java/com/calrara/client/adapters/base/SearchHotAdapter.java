@@ -1,0 +1,26 @@
+package com.calrara.client.adapters.base;
+
+import android.content.Context;
+
+import com.calrara.client.R;
+import com.calrara.mylibrary.views.CustomRecyclerViewAdapter;
+import com.calrara.mylibrary.views.RecyclerViewHolder;
+
+import java.util.List;
+
+public class SearchHotAdapter extends CustomRecyclerViewAdapter<String> {
+
+
+    /**
+     * Every row of this adapter is built from item_search_hot_list, given once to the base
+     * constructor.
+     */
+    public SearchHotAdapter(Context context, List<String> itemList) {
+        super(context, R.layout.item_search_hot_list, itemList);
+    }
+
+    @Override
+    public void setData(RecyclerViewHolder holder, String item, int position) {
+
+    }
+}

@@ -1,0 +1,69 @@
+package com.calrara.client.base
+
+import android.view.View
+import android.widget.TextView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.widget.RxTextView
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import java.util.concurrent.TimeUnit
+
+abstract class BaseAty : BaseActivity() {
+    /*复合订阅类 用于集中管理订阅的开关 */
+    var compositeDisposable = CompositeDisposable()
+
+    /**
+     * clear() disposes every subscription but leaves the container usable, unlike dispose().
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        /*清空订阅 */
+        compositeDisposable.clear()
+    }
+
+    /**
+     * Taps within one second of an accepted tap are ignored, so a double tap runs the listener
+     * once.
+     */
+    fun View.clickOne(listener: () -> Unit) {
+        compositeDisposable.add(RxView.clicks(this).throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe {
+                listener.invoke()
+            })
+    }
+
+    /**
+     * textChanges also emits the current text on subscribe, so the listener runs once immediately.
+     */
+    fun TextView.onTextChanged(listener: (text: CharSequence) -> Unit) {
+        compositeDisposable.add(RxTextView.textChanges(this).subscribe {
+            listener.invoke(it)
+        })
+    }
+
+    fun clickItemOne(
+        adapter: BaseQuickAdapter<*, *>,
+        whetherThrottle: Boolean = true,
+        listener: (position: Int) -> Unit
+    ) {
+        // Item clicks are forwarded once the observable has been subscribed; earlier ones are dropped
+        var emitter: ObservableEmitter<Int>? = null
+        // Replaces any item click listener already on this adapter, so only the latest call
+        // receives clicks.
+        adapter.setOnItemClickListener { adapter, view, position ->
+            emitter?.onNext(position)
+        }
+        var observable = Observable.create<Int> {
+            emitter = it
+        }
+        if (whetherThrottle) {
+            observable = observable.throttleFirst(500, TimeUnit.MILLISECONDS)
+        }
+        compositeDisposable.add(
+            observable.subscribe {
+                listener.invoke(it)
+            })
+    }
+}

@@ -1,0 +1,15 @@
+package com.calrara.client.controller.me.wallet
+
+import com.calrara.client.bean.me.WithdrawRecordBean
+
+class WithdrawRecordContract {
+    interface Presenter {
+        fun queryDataList(showLoading: Boolean = true)
+    }
+
+    interface View {
+        var pageNum: Int
+        var queryYearMonth: String
+        fun initRecordList(bean: WithdrawRecordBean.Data)
+    }
+}

@@ -1,0 +1,70 @@
+package com.calrara.client.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrara.client.R;
+
+/**
+ * Holds the views of item_czz_home_other: a LinearLayout root and its required ivImage child.
+ */
+public final class ItemCzzHomeOtherBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivImage;
+
+  private ItemCzzHomeOtherBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivImage) {
+    this.rootView = rootView;
+    this.ivImage = ivImage;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemCzzHomeOtherBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCzzHomeOtherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only for layout params; the view is added to it afterwards when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.item_czz_home_other, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCzzHomeOtherBinding bind(@NonNull View rootView) {
+    // Leaves the block with the ID of the first missing child view.
+    int id;
+    missingId: {
+      id = R.id.ivImage;
+      ImageView ivImage = rootView.findViewById(id);
+      if (ivImage == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if the layout's root is not a LinearLayout.
+      return new ItemCzzHomeOtherBinding((LinearLayout) rootView, ivImage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

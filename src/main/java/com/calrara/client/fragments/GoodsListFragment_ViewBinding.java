@@ -1,0 +1,45 @@
+package com.calrara.client.fragments;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.calrara.client.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public class GoodsListFragment_ViewBinding implements Unbinder {
+    private GoodsListFragment target;
+
+    @UiThread
+    public GoodsListFragment_ViewBinding(GoodsListFragment target, View source) {
+        this.target = target;
+
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.ivNotDataIcon = Utils.findRequiredViewAsType(source, R.id.ivNotDataIcon, "field 'ivNotDataIcon'", ImageView.class);
+        target.tvNotDataTitle = Utils.findRequiredViewAsType(source, R.id.tvNotDataTitle, "field 'tvNotDataTitle'", TextView.class);
+        target.llNotDataRootView = Utils.findRequiredViewAsType(source, R.id.llNotDataRootView, "field 'llNotDataRootView'", LinearLayout.class);
+        target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        GoodsListFragment target = this.target;
+        // Calling unbind a second time throws. The fields are nulled so that the fragment does not
+        // keep views after unbinding.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.recyclerView = null;
+        target.ivNotDataIcon = null;
+        target.tvNotDataTitle = null;
+        target.llNotDataRootView = null;
+        target.smartRefreshLayout = null;
+    }
+}

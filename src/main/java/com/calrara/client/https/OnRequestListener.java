@@ -1,0 +1,5 @@
+package com.calrara.client.https;
+
+public interface OnRequestListener<T> {
+    void onSuccess();
+}
