@@ -101,8 +101,11 @@ public class StubServer {
         try {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/files/")) {
-                byte[] file = state.file(path.substring(7));
-                ex.getResponseHeaders().set("Content-Type", state.fileType(path.substring(7)));
+                byte[] file;
+                synchronized (state) {
+                    file = state.file(path.substring(7));
+                    ex.getResponseHeaders().set("Content-Type", state.fileType(path.substring(7)));
+                }
                 send(ex, 200, file);
                 return;
             }

@@ -12,7 +12,9 @@ class WalletApi {
         State st = s.state;
         s.route("/account/info", true, r -> {
             double subsidy = sum(st, r, "subsidy", 2), red = sum(st, r, "redEnvelope", 2), share = sum(st, r, "share", 2);
-            double lock = sum(st, r, "subsidy", 1) + sum(st, r, "redEnvelope", 1) + sum(st, r, "share", 1);
+            // locked: income still settling plus withdrawals not yet paid out
+            double lock = sum(st, r, "subsidy", 1) + sum(st, r, "redEnvelope", 1) + sum(st, r, "share", 1)
+                    + st.mine(st.withdrawals, r).stream().filter(x -> x.integer("status") == 1).mapToDouble(x -> x.num("money")).sum();
             double balance = balance(st, r);
             return J.of("balance", balance, "consumption", red, "subsidy", subsidy, "share", share, "lock", State.money(lock),
                     "total", State.money(balance + lock));
