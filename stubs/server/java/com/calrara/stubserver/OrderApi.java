@@ -342,7 +342,9 @@ class OrderApi {
             users.add(contact.copy());
         }
         if (users.isEmpty()) throw fail("请选择驾驶人");
-        long hours = (to - from + 3599_999) / 3600_000;
+        // charged by whole hours, as the app counts them: both times cut to the hour
+        long hours = to / 3600_000 - from / 3600_000;
+        if (hours < 1) throw fail("租期至少1小时");
         long days = hours / 24, rest = hours % 24;
         double rent = State.money(days * car.num("dayPrice") + rest * car.num("hourPrice"));
         J shop = st.shop(car.lng("shopId"));

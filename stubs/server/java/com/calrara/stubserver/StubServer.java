@@ -183,10 +183,11 @@ public class StubServer {
         String query = ex.getRequestURI().getRawQuery();
         if (query != null) form(query, r.p);
         byte[] body = readAll(ex.getRequestBody());
-        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
+        String header = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        String type = header.toLowerCase();
         if (body.length > 0) {
             if (type.startsWith("multipart/")) {
-                multipart(body, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""), r);
+                multipart(body, header.substring(type.indexOf("boundary=") + 9).split(";")[0].replace("\"", "").trim(), r);
             } else if (type.contains("x-www-form-urlencoded")) {
                 form(new String(body, StandardCharsets.UTF_8), r.p);
             } else {
