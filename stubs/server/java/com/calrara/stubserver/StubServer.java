@@ -129,8 +129,9 @@ public class StubServer {
             String message = "操作成功";
             try {
                 Req r = parse(ex, tail);
-                if (route.auth && r.user == null) throw new Api(401, "请先登录");
                 synchronized (state) {
+                    r.user = state.userByToken(ex.getRequestHeaders().getFirst("Authorization"));
+                    if (route.auth && r.user == null) throw new Api(401, "请先登录");
                     data = route.fn.apply(r);
                 }
             } catch (Api e) {
@@ -195,8 +196,6 @@ public class StubServer {
                 if (r.body instanceof J) r.p.putAll((J) r.body);
             }
         }
-        String token = ex.getRequestHeaders().getFirst("Authorization");
-        r.user = state.userByToken(token);
         return r;
     }
 
