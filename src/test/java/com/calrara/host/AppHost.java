@@ -1,0 +1,95 @@
+package com.calrara.host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import com.calrara.stubserver.StubServer;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.PrintStream;
+
+/**
+ * The host that starts the program as its users run it: the backend stand-in on 127.0.0.1, then the app under Robolectric
+ * from the manifest's launcher, then typed commands (stdin, or the file named by -Dhost.script) acting as finger and eyes.
+ * Not a test: surefire's patterns don't match it; build/start.sh runs it through main().
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h731dp-xhdpi")
+public class AppHost {
+    private static final PrintStream OUT = System.out;
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(AppHost.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        StubServer server = StubServer.start(Integer.getInteger("host.port", 3001));
+        System.setProperty("calrara.server", "http://127.0.0.1:" + server.port());
+        Nav nav = new Nav();
+        String script = System.getProperty("host.script");
+        BufferedReader in = new BufferedReader(script != null ? new FileReader(script) : new InputStreamReader(System.in));
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        nav.start(launch);
+        nav.await(1500);
+        OUT.println("started " + name(nav.current()) + " (server on 127.0.0.1:" + server.port() + "); type help");
+        String line;
+        String lastToast = null;
+        while ((line = in.readLine()) != null) {
+            String[] w = line.trim().split("\\s+", 3);
+            try {
+                switch (w[0]) {
+                    case "": continue;
+                    case "tree": OUT.print(nav.tree()); break;
+                    case "click": OUT.println(nav.click(line.trim().substring(6)) ? "ok" : "no such view"); break;
+                    case "type": OUT.println(nav.type(w[1], w.length > 2 ? w[2] : "") ? "ok" : "no such edit text"); break;
+                    case "back": nav.back(); break;
+                    case "wait": nav.await(w.length > 1 ? Long.parseLong(w[1]) : 2000); break;
+                    case "start": nav.start(new Intent(RuntimeEnvironment.getApplication(), Class.forName(w[1]))); break;
+                    case "shot": shot(nav.root(), w.length > 1 ? w[1] : "target/screen.png"); break;
+                    case "quit": server.stop(); return;
+                    default: OUT.println("commands: tree | click ID-or-TEXT | type ID TEXT | back | wait [ms] | "
+                            + "start ACTIVITY-CLASS | shot [FILE.png] | quit");
+                }
+            } catch (Exception e) {
+                OUT.println("error: " + e);
+            }
+            String toast = ShadowToast.getTextOfLatestToast();
+            if (toast != null && !toast.equals(lastToast)) OUT.println("toast: " + toast);
+            lastToast = toast;
+            OUT.println("now: " + name(nav.current()));
+        }
+        server.stop();
+    }
+
+    private static String name(Activity a) {
+        return a == null ? "(no activity: the app has ended)" : a.getClass().getSimpleName();
+    }
+
+    private static void shot(View root, String file) throws Exception {
+        Bitmap b = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        try (OutputStream o = new FileOutputStream(file)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        OUT.println("saved " + file + " " + b.getWidth() + "x" + b.getHeight());
+    }
+}

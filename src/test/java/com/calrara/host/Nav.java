@@ -1,0 +1,173 @@
+package com.calrara.host;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The host's hands and eyes on the running app: an activity stack that follows what the app starts and finishes. */
+public class Nav {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Deque<Integer> requests = new ArrayDeque<>();
+
+    public Activity start(Intent intent) {
+        Activity top = current();
+        if (top != null) {
+            stack.peek().pause().stop();
+        }
+        ActivityController<? extends Activity> c;
+        try {
+            @SuppressWarnings("unchecked") Class<? extends Activity> cls =
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            c = Robolectric.buildActivity(cls, intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+        stack.push(c);
+        c.setup();
+        return idle();
+    }
+
+    public Activity start(Class<? extends Activity> cls) {
+        return start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls));
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** Runs the main looper, then follows activities the app started or finished. */
+    public Activity idle() {
+        for (int guard = 0; guard < 50; guard++) {
+            ShadowLooper.idleMainLooper();
+            Activity top = current();
+            if (top == null) return null;
+            ShadowActivity s = shadowOf(top);
+            ShadowActivity.IntentForResult next = s.getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() != null) {
+                requests.push(next.requestCode);
+                start(next.intent);
+                continue;
+            }
+            if (top.isFinishing()) {
+                ActivityController<? extends Activity> done = stack.pop();
+                int code = s.getResultCode();
+                Intent data = s.getResultIntent();
+                done.pause().stop().destroy();
+                int req = requests.isEmpty() ? -1 : requests.pop();
+                if (stack.isEmpty()) return null;
+                if (req >= 0) shadowOf(current()).receiveResult(new Intent(), code, data);
+                stack.peek().restart().start().resume();
+                continue;
+            }
+            return top;
+        }
+        return current();
+    }
+
+    /** Waits ms of wall time for background work (e.g. HTTP), running the main looper meanwhile. */
+    public Activity await(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        }
+        return idle();
+    }
+
+    public void back() {
+        Dialog d = topDialog();
+        if (d != null) d.onBackPressed(); else if (current() != null) current().onBackPressed();
+        idle();
+    }
+
+    public View root() {
+        Dialog d = topDialog();
+        if (d != null && d.getWindow() != null) return d.getWindow().getDecorView();
+        return current() == null ? null : current().getWindow().getDecorView();
+    }
+
+    public Dialog topDialog() {
+        Dialog last = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) last = d;
+        return last;
+    }
+
+    public View find(String idOrText) {
+        View root = root();
+        if (root == null) return null;
+        Activity a = current();
+        int id = a.getResources().getIdentifier(idOrText, "id", a.getPackageName());
+        View v = id != 0 ? firstShown(root, id, null) : null;
+        return v != null ? v : firstShown(root, 0, idOrText);
+    }
+
+    private static View firstShown(View v, int id, String text) {
+        if (!v.isShown()) return null;
+        if (id != 0 ? v.getId() == id
+                : v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = firstShown(g.getChildAt(i), id, text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view, or the nearest clickable ancestor of a text. */
+    public boolean click(String idOrText) {
+        View v = find(idOrText);
+        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        if (v == null) return false;
+        v.performClick();
+        idle();
+        return true;
+    }
+
+    public boolean type(String id, String text) {
+        View v = find(id);
+        if (!(v instanceof EditText)) return false;
+        ((EditText) v).setText(text);
+        idle();
+        return true;
+    }
+
+    public String tree() {
+        StringBuilder b = new StringBuilder();
+        if (current() != null) b.append("activity ").append(current().getClass().getName()).append('\n');
+        if (topDialog() != null) b.append("dialog on top\n");
+        if (root() != null) tree(root(), 0, b);
+        return b.toString();
+    }
+
+    private static void tree(View v, int depth, StringBuilder b) {
+        if (v.getVisibility() == View.GONE) return;
+        b.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
+        if (v.getId() > 0) {
+            try { b.append(" #").append(v.getResources().getResourceEntryName(v.getId())); } catch (Exception ignored) { }
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) b.append(" \"").append(((TextView) v).getText()).append('"');
+        if (v.getVisibility() == View.INVISIBLE) b.append(" (invisible)");
+        b.append('\n');
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) tree(g.getChildAt(i), depth + 1, b);
+        }
+    }
+}
