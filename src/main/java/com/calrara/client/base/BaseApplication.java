@@ -426,6 +426,10 @@ public class BaseApplication extends Application {
         loggingInterceptor.setColorLevel(Level.INFO);                               //log颜色级别，决定了log在控制台显示的颜色
 
         builder.addInterceptor(loggingInterceptor);                                 //添加OkGo默认debug日志
+        // The setting calrara.server sends requests for the backend's fixed addresses to that server instead.
+        String server = System.getProperty("calrara.server");
+        if (server != null) builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                .url(chain.request().url().toString().replaceFirst("^http://203\\.0\\.113\\.10?:3001", server)).build()));
 
         //超时时间相关
         builder.readTimeout(OkGo.DEFAULT_MILLISECONDS, TimeUnit.MILLISECONDS);      //全局的读取超时时间
