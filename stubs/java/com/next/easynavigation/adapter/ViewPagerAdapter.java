@@ -10,8 +10,10 @@ import java.util.List;
 public class ViewPagerAdapter extends FragmentPagerAdapter {
     private final List<Fragment> fragments;
 
+    /** Fragments learn which page is shown through setUserVisibleHint (the app's lazy loading rests on it). */
+    @SuppressWarnings("deprecation")
     public ViewPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm);
         this.fragments = fragments;
     }
 
