@@ -16,6 +16,9 @@ import android.widget.TextView;
 import com.bigkoo.pickerview.configure.PickerOptions;
 import com.contrarywind.view.WheelView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class BasePickerView {
     protected final PickerOptions options;
     protected final Dialog dialog;
@@ -23,6 +26,8 @@ public abstract class BasePickerView {
     protected View clickView;
     private final View customView;
     private ViewGroup wheelBox;
+    /** The custom layout's WheelViews in layout order, handed out when a wheel is not found by its id name. */
+    private final List<WheelView> layoutWheels = new ArrayList<>();
     private boolean keyBackCancelable = true;
 
     protected BasePickerView(PickerOptions options) {
@@ -35,6 +40,7 @@ public abstract class BasePickerView {
         if (options.layoutRes != 0) {
             customView = LayoutInflater.from(options.context).inflate(options.layoutRes, root, false);
             root.addView(customView);
+            collectWheels(customView);
             View box = findByName(this instanceof TimePickerView ? "timepicker" : "optionspicker");
             if (box instanceof ViewGroup) {
                 wheelBox = (ViewGroup) box;
@@ -112,12 +118,25 @@ public abstract class BasePickerView {
         return id == 0 || customView == null ? null : customView.findViewById(id);
     }
 
-    /** The wheel the custom layout holds under idName, or a new one added to the wheel row. */
+    private void collectWheels(View view) {
+        if (view instanceof WheelView) {
+            layoutWheels.add((WheelView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectWheels(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** The wheel the custom layout holds under idName (else its next unused wheel), or a new one added to the wheel row. */
     protected WheelView wheel(String idName, boolean cyclic) {
         View found = findByName(idName);
         WheelView wheel;
         if (found instanceof WheelView) {
             wheel = (WheelView) found;
+            layoutWheels.remove(wheel);
+        } else if (!layoutWheels.isEmpty()) {
+            wheel = layoutWheels.remove(0);
         } else {
             wheel = new WheelView(options.context);
             wheelBox.addView(wheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
