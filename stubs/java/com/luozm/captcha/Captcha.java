@@ -53,7 +53,8 @@ public class Captcha extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         puzzle = new PuzzleView(context);
-        addView(puzzle, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        // Takes the height the slider and the status line leave when the layout fixes the view's height.
+        addView(puzzle, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         seekBar = new SeekBar(context);
         seekBar.setMax(TRACK);
         addView(seekBar, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
