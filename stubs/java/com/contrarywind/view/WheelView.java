@@ -37,10 +37,6 @@ public class WheelView extends NumberPicker {
         setWrapSelectorWheel(cyclic);
     }
 
-    public int getCurrentItem() {
-        return getValue();
-    }
-
     public void setCyclic(boolean cyclic) {
         this.cyclic = cyclic;
         setWrapSelectorWheel(cyclic);
