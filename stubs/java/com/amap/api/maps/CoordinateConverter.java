@@ -1,0 +1,62 @@
+package com.amap.api.maps;
+
+import android.content.Context;
+
+import com.amap.api.maps.model.LatLng;
+
+/**
+ * Stand-in for AMap's CoordinateConverter: converts a point to GCJ-02, the map's coordinates. GPS
+ * (WGS-84) points get the published GCJ-02 offset inside China; BAIDU (BD-09) points lose Baidu's
+ * extra offset; the other sources already use GCJ-02 and are returned as given.
+ */
+public class CoordinateConverter {
+    public enum CoordType { BAIDU, MAPBAR, MAPABC, SOSOMAP, ALIYUN, GOOGLE, GPS }
+
+    private static final double A = 6378245.0, EE = 0.00669342162296594323;
+    private CoordType from = CoordType.GPS;
+    private LatLng point;
+
+    public CoordinateConverter(Context context) {
+    }
+
+    public CoordinateConverter from(CoordType type) {
+        from = type;
+        return this;
+    }
+
+    public CoordinateConverter coord(LatLng point) {
+        this.point = point;
+        return this;
+    }
+
+    public LatLng convert() {
+        if (point == null) return null;
+        if (from == CoordType.GPS) return wgsToGcj(point.latitude, point.longitude);
+        if (from == CoordType.BAIDU) {
+            double x = point.longitude - 0.0065, y = point.latitude - 0.006;
+            double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * Math.PI * 3000.0 / 180.0);
+            double t = Math.atan2(y, x) - 0.000003 * Math.cos(x * Math.PI * 3000.0 / 180.0);
+            return new LatLng(z * Math.sin(t), z * Math.cos(t));
+        }
+        return point;
+    }
+
+    private static LatLng wgsToGcj(double lat, double lng) {
+        if (lng < 72.004 || lng > 137.8347 || lat < 0.8293 || lat > 55.8271) return new LatLng(lat, lng);
+        double x = lng - 105.0, y = lat - 35.0;
+        double dLat = -100.0 + 2.0 * x + 3.0 * y + 0.2 * y * y + 0.1 * x * y + 0.2 * Math.sqrt(Math.abs(x))
+                + (20.0 * Math.sin(6.0 * x * Math.PI) + 20.0 * Math.sin(2.0 * x * Math.PI)) * 2.0 / 3.0
+                + (20.0 * Math.sin(y * Math.PI) + 40.0 * Math.sin(y / 3.0 * Math.PI)) * 2.0 / 3.0
+                + (160.0 * Math.sin(y / 12.0 * Math.PI) + 320 * Math.sin(y * Math.PI / 30.0)) * 2.0 / 3.0;
+        double dLng = 300.0 + x + 2.0 * y + 0.1 * x * x + 0.1 * x * y + 0.1 * Math.sqrt(Math.abs(x))
+                + (20.0 * Math.sin(6.0 * x * Math.PI) + 20.0 * Math.sin(2.0 * x * Math.PI)) * 2.0 / 3.0
+                + (20.0 * Math.sin(x * Math.PI) + 40.0 * Math.sin(x / 3.0 * Math.PI)) * 2.0 / 3.0
+                + (150.0 * Math.sin(x / 12.0 * Math.PI) + 300.0 * Math.sin(x / 30.0 * Math.PI)) * 2.0 / 3.0;
+        double radLat = lat / 180.0 * Math.PI;
+        double magic = 1 - EE * Math.sin(radLat) * Math.sin(radLat);
+        double sqrtMagic = Math.sqrt(magic);
+        dLat = (dLat * 180.0) / ((A * (1 - EE)) / (magic * sqrtMagic) * Math.PI);
+        dLng = (dLng * 180.0) / (A / sqrtMagic * Math.cos(radLat) * Math.PI);
+        return new LatLng(lat + dLat, lng + dLng);
+    }
+}

@@ -1,0 +1,58 @@
+package com.amap.api.services.help;
+
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for AMap search's Inputtips (the maker's server is not used): suggests the places the
+ * device's Geocoder finds for the keyword (in the query's city; only those in that city when the
+ * query is city-limited), on the main thread, with code 1000, or 1806 and no list when there is
+ * no geocoding service.
+ */
+public class Inputtips {
+    public interface InputtipsListener {
+        void onGetInputtips(List<Tip> tips, int code);
+    }
+
+    private final Context context;
+    private final InputtipsQuery query;
+    private InputtipsListener listener;
+
+    public Inputtips(Context context, InputtipsQuery query) {
+        this.context = context;
+        this.query = query;
+    }
+
+    public void setInputtipsListener(InputtipsListener listener) {
+        this.listener = listener;
+    }
+
+    public void requestInputtipsAsyn() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            List<Address> found = null;
+            if (Geocoder.isPresent()) {
+                try {
+                    String city = query.getCity() == null ? "" : query.getCity();
+                    found = new Geocoder(context).getFromLocationName(city + query.getKeyword(), 10);
+                } catch (Exception ignored) {
+                }
+            }
+            List<Tip> tips = null;
+            if (found != null) {
+                tips = new ArrayList<>();
+                for (Address a : found) {
+                    boolean inCity = query.getCity() == null || query.getCity().isEmpty()
+                            || query.getCity().equals(a.getLocality()) || query.getCity().equals(a.getSubAdminArea());
+                    if (!query.getCityLimit() || inCity) tips.add(new Tip(a));
+                }
+            }
+            if (listener != null) listener.onGetInputtips(tips, tips == null ? 1806 : 1000);
+        });
+    }
+}
