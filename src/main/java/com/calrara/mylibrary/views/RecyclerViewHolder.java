@@ -60,7 +60,7 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 		mView.findViewById(id).setVisibility(status);
 	}
 
-	public View getView(int id) {
+	public <T extends View> T getView(int id) {
 		return mView.findViewById(id);
 	}
 
