@@ -124,7 +124,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
     /**
      * Rebuilds the tabs from the pager's adapter.
      */
-    public void notifyDataSetChanged() {
+    private void notifyDataSetChanged() {
         tabsContainer.removeAllViews();
         PagerAdapter adapter = viewPager.getAdapter();
         int count = adapter == null ? 0 : adapter.getCount();
@@ -159,14 +159,6 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         currentTab = viewPager.getCurrentItem();
         currentPositionOffset = 0;
         updateTabStyles();
-    }
-
-    public int getTabCount() {
-        return tabsContainer.getChildCount();
-    }
-
-    public int getCurrentTab() {
-        return currentTab;
     }
 
     private void updateTabStyles() {
