@@ -56,10 +56,6 @@ public class CountDownTimerSupport implements ITimerSupport {
         this.listener = listener;
     }
 
-    public TimerState getTimerState() {
-        return state;
-    }
-
     /**
      * Starts counting down from the time left. Does nothing while running; after a finish, call
      * reset() first to count again.
