@@ -71,10 +71,6 @@ public class AssNineGridView extends ViewGroup {
         imageLoader = loader;
     }
 
-    public static ImageLoader getImageLoader() {
-        return imageLoader;
-    }
-
     public int getMaxSize() {
         return maxSize;
     }
