@@ -19,7 +19,6 @@ public class OkGo {
 
     private static final OkGo INSTANCE = new OkGo();
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Application context;
     private OkHttpClient okHttpClient;
     private CacheMode cacheMode = CacheMode.NO_CACHE;
@@ -50,8 +49,9 @@ public class OkGo {
         return context;
     }
 
+    /** Posts to the main thread, where callbacks are delivered. */
     public Handler getDelivery() {
-        return mainHandler;
+        return new Handler(Looper.getMainLooper());
     }
 
     public OkGo setOkHttpClient(OkHttpClient client) {
