@@ -3,21 +3,18 @@ package com.amap.api.location;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.List;
-
 /**
  * Stand-in for AMap's AMapLocationClient (a device service): reports the location Android's
  * LocationManager has (the newest last-known fix of the GPS, network or passive provider), with
- * its address from the device's Geocoder when the option asks for one. Without location permission
- * it reports error 12, without any fix error 13 (the address is looked up on the main thread). One result per start when the option asks for one
- * fix, else one per interval until stopLocation. Results arrive on the main thread.
+ * its address from the device's Geocoder (DeviceGeocoder) when the option asks for one. Without
+ * location permission it reports error 12, without any fix error 13. One result per start when the
+ * option asks for one fix, else one per interval until stopLocation. Results arrive on the main
+ * thread.
  */
 public class AMapLocationClient {
     private final Context context;
@@ -104,15 +101,14 @@ public class AMapLocationClient {
             return;
         }
         AMapLocation located = new AMapLocation(fix);
-        if (option.isNeedAddress() && Geocoder.isPresent()) {
-            try {
-                List<Address> list = new Geocoder(context).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
-                if (list != null && !list.isEmpty()) located.setAddress(list.get(0));
-            } catch (Exception ignored) {
-                // no address: the fix is still reported
-            }
+        if (!option.isNeedAddress()) {
+            deliver(located, once);
+            return;
         }
-        deliver(located, once);
+        DeviceGeocoder.lookup(context, fix.getLatitude(), fix.getLongitude(), null, 1, list -> {
+            if (list != null && !list.isEmpty()) located.setAddress(list.get(0));
+            deliver(located, once);
+        });
     }
 
     private void deliver(AMapLocation result, boolean once) {

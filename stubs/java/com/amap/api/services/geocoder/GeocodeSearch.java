@@ -2,18 +2,17 @@ package com.amap.api.services.geocoder;
 
 import android.content.Context;
 import android.location.Address;
-import android.location.Geocoder;
-import android.os.Handler;
-import android.os.Looper;
+
+import com.amap.api.location.DeviceGeocoder;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
  * Stand-in for AMap search's GeocodeSearch (the maker's server is not used): answers from the
- * device's Geocoder, on the main thread, with code 1000 (success; the address fields are empty when
- * the Geocoder knows none) or 1806 (no geocoding service) and then an empty result.
+ * device's Geocoder (DeviceGeocoder), on the main thread, with code 1000 (success; the address
+ * fields are empty when the Geocoder knows none) or 1806 (no geocoding service) and then an empty
+ * result.
  */
 public class GeocodeSearch {
     public static final String AMAP = "autonavi";
@@ -27,7 +26,6 @@ public class GeocodeSearch {
     }
 
     private final Context context;
-    private final Handler main = new Handler(Looper.getMainLooper());
     private OnGeocodeSearchListener listener;
 
     public GeocodeSearch(Context context) {
@@ -38,21 +36,8 @@ public class GeocodeSearch {
         this.listener = listener;
     }
 
-    /** The Geocoder's answer, or null when there is no geocoding service. */
-    static List<Address> lookup(Context context, Double lat, Double lng, String name, int max) {
-        if (!Geocoder.isPresent()) return null;
-        try {
-            List<Address> list = name == null ? new Geocoder(context).getFromLocation(lat, lng, max)
-                    : new Geocoder(context).getFromLocationName(name, max);
-            return list != null ? list : Collections.emptyList();
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
     public void getFromLocationAsyn(RegeocodeQuery query) {
-        main.post(() -> {
-            List<Address> list = lookup(context, query.getPoint().getLatitude(), query.getPoint().getLongitude(), null, 1);
+        DeviceGeocoder.lookup(context, query.getPoint().getLatitude(), query.getPoint().getLongitude(), null, 1, list -> {
             RegeocodeAddress address = new RegeocodeAddress(list == null || list.isEmpty() ? null : list.get(0));
             if (listener != null) listener.onRegeocodeSearched(new RegeocodeResult(query, address),
                     list == null ? CODE_NO_SERVICE : CODE_SUCCESS);
@@ -60,10 +45,9 @@ public class GeocodeSearch {
     }
 
     public void getFromLocationNameAsyn(GeocodeQuery query) {
-        main.post(() -> {
-            String name = query.getCity() == null || query.getCity().equals(query.getLocationName())
-                    ? query.getLocationName() : query.getCity() + query.getLocationName();
-            List<Address> list = lookup(context, null, null, name, 10);
+        String name = query.getCity() == null || query.getCity().equals(query.getLocationName())
+                ? query.getLocationName() : query.getCity() + query.getLocationName();
+        DeviceGeocoder.lookup(context, 0, 0, name, 10, list -> {
             List<GeocodeAddress> found = new ArrayList<>();
             if (list != null) for (Address a : list) found.add(new GeocodeAddress(a));
             if (listener != null) listener.onGeocodeSearched(new GeocodeResult(query, found),

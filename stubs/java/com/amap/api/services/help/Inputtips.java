@@ -2,18 +2,17 @@ package com.amap.api.services.help;
 
 import android.content.Context;
 import android.location.Address;
-import android.location.Geocoder;
-import android.os.Handler;
-import android.os.Looper;
+
+import com.amap.api.location.DeviceGeocoder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stand-in for AMap search's Inputtips (the maker's server is not used): suggests the places the
- * device's Geocoder finds for the keyword (in the query's city; only those in that city when the
- * query is city-limited), on the main thread, with code 1000, or 1806 and no list when there is
- * no geocoding service.
+ * device's Geocoder (DeviceGeocoder) finds for the keyword (in the query's city; only those in
+ * that city when the query is city-limited), on the main thread, with code 1000, or 1806 and no
+ * list when there is no geocoding service.
  */
 public class Inputtips {
     public interface InputtipsListener {
@@ -34,21 +33,13 @@ public class Inputtips {
     }
 
     public void requestInputtipsAsyn() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<Address> found = null;
-            if (Geocoder.isPresent()) {
-                try {
-                    String city = query.getCity() == null ? "" : query.getCity();
-                    found = new Geocoder(context).getFromLocationName(city + query.getKeyword(), 10);
-                } catch (Exception ignored) {
-                }
-            }
+        String city = query.getCity() == null ? "" : query.getCity();
+        DeviceGeocoder.lookup(context, 0, 0, city + query.getKeyword(), 10, found -> {
             List<Tip> tips = null;
             if (found != null) {
                 tips = new ArrayList<>();
                 for (Address a : found) {
-                    boolean inCity = query.getCity() == null || query.getCity().isEmpty()
-                            || query.getCity().equals(a.getLocality()) || query.getCity().equals(a.getSubAdminArea());
+                    boolean inCity = city.isEmpty() || city.equals(a.getLocality()) || city.equals(a.getSubAdminArea());
                     if (!query.getCityLimit() || inCity) tips.add(new Tip(a));
                 }
             }
