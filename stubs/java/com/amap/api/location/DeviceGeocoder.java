@@ -18,13 +18,19 @@ import java.util.function.Consumer;
  */
 public final class DeviceGeocoder {
     private static Geocoder geocoder;
+    private static Context owner;
     private static final Handler main = new Handler(Looper.getMainLooper());
 
     private DeviceGeocoder() {
     }
 
+    /** The application's Geocoder (a new application, as in a new process, gets a new one). */
     public static synchronized Geocoder get(Context context) {
-        if (geocoder == null) geocoder = new Geocoder(context.getApplicationContext());
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (geocoder == null || owner != app) {
+            geocoder = new Geocoder(app);
+            owner = app;
+        }
         return geocoder;
     }
 
