@@ -1,15 +1,15 @@
 package com.calrara.client.bean.content;
 
 /**
- * One article of a list: the row shows icon, title, summary, label and time.
+ * One article of a list: the row shows image, title, summary, read count and time.
  */
 public class ContentCarBean {
 
     private long id;
     private String title;
-    private String content;
-    private String icon;
-    private String typeName;
+    private String description;
+    private String image;
+    private int readCount;
     private String createTime;
 
     public long getId() {
@@ -20,16 +20,16 @@ public class ContentCarBean {
         return title;
     }
 
-    public String getContent() {
-        return content;
+    public String getDescription() {
+        return description;
     }
 
-    public String getIcon() {
-        return icon;
+    public String getImage() {
+        return image;
     }
 
-    public String getTypeName() {
-        return typeName;
+    public int getReadCount() {
+        return readCount;
     }
 
     public String getCreateTime() {

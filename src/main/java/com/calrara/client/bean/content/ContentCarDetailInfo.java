@@ -1,7 +1,7 @@
 package com.calrara.client.bean.content;
 
 /**
- * Response of one article: title, author, read count, time and its HTML content.
+ * Response of one article: title, read count, time and its HTML content.
  */
 public class ContentCarDetailInfo {
 
@@ -15,7 +15,6 @@ public class ContentCarDetailInfo {
 
         private long id;
         private String title;
-        private String author;
         private int readCount;
         private String createTime;
         private String content;
@@ -26,10 +25,6 @@ public class ContentCarDetailInfo {
 
         public String getTitle() {
             return title;
-        }
-
-        public String getAuthor() {
-            return author;
         }
 
         public int getReadCount() {
