@@ -4,6 +4,9 @@ import com.activeandroid.Model;
 import com.activeandroid.annotation.Column;
 import com.activeandroid.annotation.Table;
 import com.activeandroid.query.Select;
+import com.calrara.client.chat.PinyinUtils;
+
+import cn.jpush.im.android.api.model.UserInfo;
 
 /**
  * A contact of the local user: the friend's names and avatar, and the letter the contact list
@@ -62,5 +65,25 @@ public class FriendEntry extends Model {
         }
         return new Select().from(FriendEntry.class).where("User = ?", user.getId())
                 .and("Username = ?", username).and("AppKey = ?", appKey).executeSingle();
+    }
+
+    /** Saves info as a contact of user (updating the row if there is one) and returns it. */
+    public static FriendEntry saveFriend(UserEntry user, UserInfo info) {
+        FriendEntry friend = getFriend(user, info.getUserName(), info.getAppKey());
+        if (friend == null) {
+            friend = new FriendEntry();
+            friend.user = user;
+            friend.username = info.getUserName();
+            friend.appKey = info.getAppKey();
+        }
+        friend.uid = info.getUserID();
+        friend.noteName = info.getNotename();
+        friend.nickName = info.getNickname();
+        friend.avatar = info.getAvatarFile() == null ? null : info.getAvatarFile().getAbsolutePath();
+        friend.displayName = info.getDisplayName();
+        String first = PinyinUtils.getPingYin(friend.displayName).substring(0, 1).toUpperCase();
+        friend.letter = first.matches("[A-Z]") ? first : "#";
+        friend.save();
+        return friend;
     }
 }
