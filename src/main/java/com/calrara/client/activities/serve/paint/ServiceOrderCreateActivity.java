@@ -217,6 +217,8 @@ public class ServiceOrderCreateActivity extends OrderCreateActivity implements S
     TextView tvGoodsPrice;
     @BindView(R.id.tvCzzPrice)
     TextView tvCzzPrice;
+    @BindView(R.id.tvOwnCoupon)
+    TextView tvOwnCoupon;
     @BindView(R.id.tvServicePrice)
     TextView tvServicePrice;
     @BindView(R.id.tvTotalDiscountPrice)
