@@ -23,6 +23,14 @@ public class PaintSelectBean {
         this.selectList = selectList;
     }
 
+    public List<PositionType> getPositionTypeList() {
+        return positionTypeList;
+    }
+
+    public List<Paint> getPaintList() {
+        return paintList;
+    }
+
     public void setPositionTypeList(List<PositionType> positionTypeList) {
         this.positionTypeList = positionTypeList;
     }
