@@ -3,6 +3,8 @@
 package com.activeandroid.query;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.activeandroid.ActiveAndroid;
 import com.activeandroid.Model;
@@ -71,13 +73,27 @@ public final class From {
         String sql = "SELECT * FROM " + table + whereSql()
                 + (orderBy != null ? " ORDER BY " + orderBy : "")
                 + (limit != null ? " LIMIT " + limit : "");
-        String[] selectionArgs = new String[args.size()];
-        for (int i = 0; i < selectionArgs.length; i++) {
-            Object v = TableInfo.toSql(args.get(i));
-            selectionArgs[i] = v == null ? null : String.valueOf(v);
-        }
+        final Object[] bind = Update.bindArgs(args);
+        // Values are bound with their own types (null as NULL) when the query runs.
+        SQLiteDatabase.CursorFactory factory = (db, driver, editTable, query) -> {
+            for (int i = 0; i < bind.length; i++) {
+                Object v = bind[i];
+                if (v == null) {
+                    query.bindNull(i + 1);
+                } else if (v instanceof Double || v instanceof Float) {
+                    query.bindDouble(i + 1, ((Number) v).doubleValue());
+                } else if (v instanceof Number) {
+                    query.bindLong(i + 1, ((Number) v).longValue());
+                } else if (v instanceof byte[]) {
+                    query.bindBlob(i + 1, (byte[]) v);
+                } else {
+                    query.bindString(i + 1, v.toString());
+                }
+            }
+            return new SQLiteCursor(driver, editTable, query);
+        };
         List<T> rows = new ArrayList<>();
-        try (Cursor cursor = ActiveAndroid.getDatabase().rawQuery(sql, selectionArgs)) {
+        try (Cursor cursor = ActiveAndroid.getDatabase().rawQueryWithFactory(factory, sql, null, null)) {
             while (cursor.moveToNext()) {
                 rows.add((T) Model.fromCursor(type, cursor));
             }
