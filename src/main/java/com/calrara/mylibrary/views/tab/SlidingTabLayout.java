@@ -29,7 +29,8 @@ import com.calrara.mylibrary.R;
  * tl_indicator_color/height/width/corner_radius/margin_bottom, tl_indicator_width_equal_title,
  * tl_underline_color/height, tl_tab_padding, tl_tab_space_equal, tl_tab_width, tl_textsize,
  * tl_textSelectColor, tl_textUnselectColor, tl_textBold (0 none, 1 selected, 2 all) and
- * tl_textAllCaps.
+ * tl_textAllCaps. Without them: dark grey selected title and indicator, light grey other titles
+ * (for a white bar).
  */
 public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.OnPageChangeListener {
 
@@ -79,7 +80,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         addView(tabsContainer, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         TypedArray a = context.obtainStyledAttributes(attrs, com.flyco.tablayout.R.styleable.SlidingTabLayout);
-        indicatorColor = a.getColor(com.flyco.tablayout.R.styleable.SlidingTabLayout_tl_indicator_color, Color.parseColor("#ffffff"));
+        indicatorColor = a.getColor(com.flyco.tablayout.R.styleable.SlidingTabLayout_tl_indicator_color, Color.parseColor("#333333"));
         indicatorHeight = a.getDimension(com.flyco.tablayout.R.styleable.SlidingTabLayout_tl_indicator_height, dp2px(2));
         indicatorWidth = a.getDimension(com.flyco.tablayout.R.styleable.SlidingTabLayout_tl_indicator_width, -1);
         indicatorCornerRadius = a.getDimension(com.flyco.tablayout.R.styleable.SlidingTabLayout_tl_indicator_corner_radius, 0);
@@ -93,8 +94,8 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
                 tabSpaceEqual || tabWidth > 0 ? 0 : dp2px(20));
         textSize = a.getDimension(com.flyco.tablayout.R.styleable.SlidingTabLayout_tl_textsize,
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()));
-        textSelectColor = a.getColor(com.flyco.tablayout.R.styleable.SlidingTabLayout_tl_textSelectColor, Color.parseColor("#ffffff"));
-        textUnselectColor = a.getColor(com.flyco.tablayout.R.styleable.SlidingTabLayout_tl_textUnselectColor, Color.parseColor("#AAffffff"));
+        textSelectColor = a.getColor(com.flyco.tablayout.R.styleable.SlidingTabLayout_tl_textSelectColor, Color.parseColor("#333333"));
+        textUnselectColor = a.getColor(com.flyco.tablayout.R.styleable.SlidingTabLayout_tl_textUnselectColor, Color.parseColor("#999999"));
         textBold = a.getInt(com.flyco.tablayout.R.styleable.SlidingTabLayout_tl_textBold, 0);
         textAllCaps = a.getBoolean(com.flyco.tablayout.R.styleable.SlidingTabLayout_tl_textAllCaps, false);
         a.recycle();
