@@ -79,7 +79,7 @@ public class CarBindActivity extends BaseActivity implements CarBindController.O
         context = this;
         // The controller gets this activity both as context and as the listener that receives
         // onVinInfo. It must exist before any click reaches onViewClicked.
-        controller = new CarBindController(context, this);
+        controller = new CarBindController(this, this);
     }
 
     @Override

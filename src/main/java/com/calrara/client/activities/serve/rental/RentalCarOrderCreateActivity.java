@@ -229,7 +229,7 @@ public class RentalCarOrderCreateActivity extends OrderCreateActivity implements
         super.bindView();
         context = this;
         ButterKnife.bind(this);
-        controller = new RentalCarOrderCreateController(context, this);
+        controller = new RentalCarOrderCreateController(this, this);
     }
 
     @Override
