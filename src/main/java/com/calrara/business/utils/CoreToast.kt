@@ -84,6 +84,8 @@ fun warningToast(message: String?,context: Context = RxTool.getContext()){
     }
 }
 
+fun String?.warningToast() = warningToast(this)
+
 /**
  * normal toast
  */

@@ -34,6 +34,8 @@ abstract class BaseAty : BaseActivity() {
             })
     }
 
+    @JvmName("clickOneOn") fun clickOne(view: View, listener: () -> Unit) = view.clickOne(listener)
+
     /**
      * textChanges also emits the current text on subscribe, so the listener runs once immediately.
      */

@@ -23,6 +23,8 @@ class WithdrawPwdDialog(private val mContext: Context, val triple: Triple<String
 
     var pwdCompete: ((String) -> Unit)? = null
 
+    @JvmName("onPwdCompete") fun setPwdCompete(block: (String) -> Unit) { pwdCompete = block }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         binding = DialogWithdrawPasswordBinding.inflate(LayoutInflater.from(mContext))
         setContentView(binding.root)

@@ -61,6 +61,8 @@ fun round(value: Any?, digits: Int = 2): String {
     }
 }
 
+fun Any?.round(digits: Int = 2): String = round(this, digits)
+
 //TextView.trim()
 fun TextView.textTrim(): String {
     return this.text.toString().trim()

@@ -1,0 +1,62 @@
+package com.calrara.client.activities.me;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.calrara.client.R;
+import com.calrara.client.base.BaseActivity;
+import com.calrara.client.fragments.CollectionFragment;
+import com.calrara.mylibrary.views.CustomFragmentPageAdapter;
+import com.calrara.mylibrary.views.CustomViewPager;
+import com.flyco.tablayout.SegmentTabLayout;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 我的收藏: one CollectionFragment a segment (type 0 shops, 1 posts, 2 articles).
+ */
+public class MeCollectionActivity extends BaseActivity {
+
+    @BindView(R.id.segmentTabLayout)
+    SegmentTabLayout segmentTabLayout;
+    @BindView(R.id.viewPager)
+    CustomViewPager viewPager;
+
+    @Override
+    protected int setLayoutID() {
+        return R.layout.activity_me_collection;
+    }
+
+    @Override
+    protected void bindView() {
+        super.bindView();
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void bindData() {
+        super.bindData();
+        String[] titles = {"店铺", "帖子", "资讯"};
+        List<Fragment> fragments = new ArrayList<>();
+        for (int type = 0; type < titles.length; type++) {
+            fragments.add(CollectionFragment.getInstance(type));
+        }
+        viewPager.setAdapter(new CustomFragmentPageAdapter(fragments, titles, getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT));
+        segmentTabLayout.setTabData(titles);
+        segmentTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+            @Override
+            public void onTabSelect(int position) {
+                viewPager.setCurrentItem(position);
+            }
+
+            @Override
+            public void onTabReselect(int position) {
+            }
+        });
+    }
+}
