@@ -3,8 +3,8 @@ package com.calrara.client.base
 import android.view.View
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.jakewharton.rxbinding4.view.RxView
-import com.jakewharton.rxbinding4.widget.RxTextView
+import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding4.widget.textChanges
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -28,19 +28,19 @@ abstract class BaseAty : BaseActivity() {
      * once.
      */
     fun View.clickOne(listener: () -> Unit) {
-        compositeDisposable.add(RxView.clicks(this).throttleFirst(1, TimeUnit.SECONDS)
+        compositeDisposable.add(clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 listener.invoke()
             })
     }
 
-    @JvmName("clickOneOn") fun clickOne(view: View, listener: () -> Unit) = view.clickOne(listener)
+    @JvmName("clickOneOn") fun clickOne(view: View?, listener: () -> Unit) = view?.clickOne(listener)
 
     /**
      * textChanges also emits the current text on subscribe, so the listener runs once immediately.
      */
     fun TextView.onTextChanged(listener: (text: CharSequence) -> Unit) {
-        compositeDisposable.add(RxTextView.textChanges(this).subscribe {
+        compositeDisposable.add(textChanges().subscribe {
             listener.invoke(it)
         })
     }

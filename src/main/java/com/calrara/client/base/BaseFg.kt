@@ -2,7 +2,7 @@ package com.calrara.client.base
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -26,7 +26,7 @@ abstract class BaseFg : BaseFragment() {
      * Taps within one second of an accepted tap are dropped, so double taps run once.
      */
     fun View.clickOne(listener: () -> Unit) {
-        compositeDisposable.add(RxView.clicks(this).throttleFirst(1, TimeUnit.SECONDS)
+        compositeDisposable.add(clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 listener.invoke()
             })

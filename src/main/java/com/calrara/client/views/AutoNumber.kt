@@ -28,7 +28,7 @@ class AutoNumber : AppCompatTextView {
         }
         if ("****" == text || "0.00" == text) {
             this.text = text
-            mHandler.removeCallbacks(r)
+            r?.let { mHandler.removeCallbacks(it) }
         } else {
 
             oldnum = 0.0
@@ -45,7 +45,7 @@ class AutoNumber : AppCompatTextView {
                             setText(af.format(oldnum))
                         } else {
                             setText(af.format(oldnum))
-                            mHandler.postDelayed(r, 40)
+                            mHandler.postDelayed(r!!, 40)
                         }
                     } else {
                         if (oldnum == newnum) {
@@ -54,7 +54,7 @@ class AutoNumber : AppCompatTextView {
                     }
                 }
             }
-            mHandler.postDelayed(r, 400)
+            mHandler.postDelayed(r!!, 400)
         }
     }
 }

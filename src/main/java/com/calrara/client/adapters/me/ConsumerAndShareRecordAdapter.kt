@@ -13,7 +13,7 @@ import com.calrara.mylibrary.utils.round
 class ConsumerAndShareRecordAdapter(val myContext: Context,data: MutableList<RedEnvelopesOrShareBean>): BaseQuickAdapter<RedEnvelopesOrShareBean, BaseViewHolder>(R.layout.item_consumer_share_record ,data),
     LoadMoreModule {
 
-    override fun convert(holder: BaseViewHolder, item: RedEnvelopesOrShareBean?) {
+    override fun convert(holder: BaseViewHolder, item: RedEnvelopesOrShareBean) {
        // A null item or status shows an empty name.
        holder.setText(R.id.tvName,item?.status?:"")
            .setText(R.id.tvMoney,"￥${item?.money.round()}")

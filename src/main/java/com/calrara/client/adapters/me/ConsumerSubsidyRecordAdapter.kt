@@ -20,7 +20,7 @@ class ConsumerSubsidyRecordAdapter(
     ),
     LoadMoreModule {
 
-    override fun convert(holder: BaseViewHolder, item: ConsumptionSubsidyRecordBean.Data.Item?) {
+    override fun convert(holder: BaseViewHolder, item: ConsumptionSubsidyRecordBean.Data.Item) {
         // Issued money is shown without the "￥" prefix, unlike the frozen and expired amounts.
         holder.setText(R.id.tvIssued, item?.issuedMoney.round())
             .setText(R.id.tvFrozen, "￥${item?.frozenMoney.round()}")

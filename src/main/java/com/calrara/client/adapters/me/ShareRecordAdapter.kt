@@ -14,7 +14,7 @@ class ShareRecordAdapter(val myContext: Context, data: MutableList<ShareRecordBe
     BaseQuickAdapter<ShareRecordBean.Data, BaseViewHolder>(R.layout.item_share_record, data),
     LoadMoreModule {
 
-    override fun convert(holder: BaseViewHolder, item: ShareRecordBean.Data?) {
+    override fun convert(holder: BaseViewHolder, item: ShareRecordBean.Data) {
         holder.setText(R.id.tvName, item?.invitationName ?: "")
 
         // Keeps the first 16 characters, turning "yyyy-MM-dd HH:mm:ss" into "yyyy-MM-dd HH:mm".

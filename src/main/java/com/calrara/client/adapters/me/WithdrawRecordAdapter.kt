@@ -19,7 +19,7 @@ class WithdrawRecordAdapter(
     ),
     LoadMoreModule {
 
-    override fun convert(holder: BaseViewHolder, item: WithdrawRecordBean.Data.Item?) {
+    override fun convert(holder: BaseViewHolder, item: WithdrawRecordBean.Data.Item) {
         // Maps the status codes 1 to 5 to their labels. A null item, null status or any other code
         // gives an empty label.
         holder.setText(

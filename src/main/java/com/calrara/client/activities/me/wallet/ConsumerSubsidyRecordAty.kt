@@ -95,11 +95,11 @@ class ConsumerSubsidyRecordAty : BaseAty(), ConsumerSubsidyRecordContract.View {
                 controller?.queryDataList()
 
             }.setLayoutRes(R.layout.dialog_sellect_year) { view ->
-                view.findViewById<View>(R.id.btnCancel).clickOne {
+                view.findViewById<View>(R.id.btnCancel)!!.clickOne {
                     timePickerView?.dismiss()
                 }
 
-                view.findViewById<View>(R.id.btnSubmit).clickOne {
+                view.findViewById<View>(R.id.btnSubmit)!!.clickOne {
                     // returnData passes the chosen date to the selection callback above, which
                     // dismisses the picker and reloads.
                     timePickerView?.returnData()

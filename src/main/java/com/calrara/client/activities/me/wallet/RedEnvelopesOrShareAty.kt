@@ -152,10 +152,10 @@ class RedEnvelopesOrShareAty : BaseAty() {
                 consumerAndShareRecordFg3.controller?.queryDataList()//刷新
                 consumerAndShareRecordFg4.controller?.queryDataList()//刷新
             }.setLayoutRes(R.layout.dialog_sellect_year) { v: View ->
-                v.findViewById<Button>(R.id.btnCancel).clickOne {
+                v.findViewById<Button>(R.id.btnCancel)!!.clickOne {
                     timePickerView?.dismiss()
                 }
-                v.findViewById<Button>(R.id.btnSubmit).clickOne {
+                v.findViewById<Button>(R.id.btnSubmit)!!.clickOne {
                     // returnData reports the wheel selection to the callback passed to
                     // TimePickerBuilder.
                     timePickerView?.returnData()

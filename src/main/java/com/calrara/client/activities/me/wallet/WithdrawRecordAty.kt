@@ -118,7 +118,7 @@ class WithdrawRecordAty : BaseAty(), WithdrawRecordContract.View {
             // contract.
             pageNum++
             controller.queryDataList(false)
-            adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+            adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         }
         adapter.setOnItemClickListener { adapter, view, position ->
             startActivity(Intent(this, WithdrawDetailAty::class.java).apply {
