@@ -84,7 +84,7 @@ fun warningToast(message: String?,context: Context = RxTool.getContext()){
     }
 }
 
-fun String?.warningToast() = warningToast(this)
+@JvmName("warningToastOf") fun String?.warningToast() = warningToast(this)
 
 /**
  * normal toast

@@ -61,7 +61,7 @@ fun round(value: Any?, digits: Int = 2): String {
     }
 }
 
-fun Any?.round(digits: Int = 2): String = round(this, digits)
+@JvmName("roundOf") fun Any?.round(digits: Int = 2): String = round(this, digits)
 
 //TextView.trim()
 fun TextView.textTrim(): String {
