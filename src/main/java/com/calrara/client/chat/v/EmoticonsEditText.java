@@ -17,8 +17,12 @@ public class EmoticonsEditText extends EditText {
         super(context, attrs);
     }
 
-    /** Puts emoticon in place of the selected text, or at the cursor. */
+    /** Puts emoticon in place of the selected text, or at the cursor; at the end while the box is not focused. */
     public void addEmoticon(String emoticon) {
+        if (!hasFocus()) {
+            append(emoticon);
+            return;
+        }
         int start = Math.max(getSelectionStart(), 0);
         int end = Math.max(getSelectionEnd(), 0);
         getText().replace(Math.min(start, end), Math.max(start, end), emoticon);
