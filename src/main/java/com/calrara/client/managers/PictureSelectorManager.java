@@ -140,8 +140,6 @@ public class PictureSelectorManager {
                 .maxVideoSelectNum(0)//…………………………………视频最大选择数量
                 .imageSpanCount(4)//………………………………………………每行显示个数
                 .isReturnEmpty(false)//……………………………………………………未选择数据时点击按钮是否可以返回
-                .closeAndroidQChangeWH(true)//………………………………Android Q版本是否需要返回宽高
-                .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())//Android Q版本如果返回的是宽高为0，是否需要去查询媒体库
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)//……设置相册Activity方向
                 .isOriginalImageControl(true)//……………是否显示原图控制按钮，如果设置为true则用户可以自由选择是否使用原图
                 .selectionMode(PictureConfig.MULTIPLE)//多选 or 单选
