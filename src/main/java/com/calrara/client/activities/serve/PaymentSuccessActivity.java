@@ -17,6 +17,10 @@ public class PaymentSuccessActivity extends BaseActivity {
 
     private ActivityPaymentSuccessBinding binding;
     private double totalPrice;
+    /**
+     * False when the payment result came from WeChat, which does not carry the amount.
+     */
+    private boolean hasPrice;
 
     @Override
     protected int setLayoutID() {
@@ -39,15 +43,20 @@ public class PaymentSuccessActivity extends BaseActivity {
     protected void intIntentData() {
         super.intIntentData();
         Bundle bundle = getIntent().getExtras();
-        if (bundle != null) {
+        if (bundle != null && bundle.containsKey("totalPrice")) {
             totalPrice = bundle.getDouble("totalPrice");
+            hasPrice = true;
         }
     }
 
     @Override
     protected void bindData() {
         super.bindData();
-        binding.tvPrice.setText(String.format("¥%s", PriceUtil.formatPriceToString(totalPrice)));
+        if (hasPrice) {
+            binding.tvPrice.setText(String.format("¥%s", PriceUtil.formatPriceToString(totalPrice)));
+        } else {
+            binding.tvPrice.setVisibility(View.GONE);
+        }
         binding.tvGoMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
