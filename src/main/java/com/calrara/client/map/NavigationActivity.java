@@ -165,7 +165,7 @@ public class NavigationActivity extends BaseActivity implements
         ButterKnife.bind(this);
         mContext = this;
         // The controller reports map moves and save results back to this activity.
-        controller = new NavigationController(mContext, this);
+        controller = new NavigationController(this, this);
 
         permissionUtil = new PermissionUtil(this, this);//权限处理
     }
