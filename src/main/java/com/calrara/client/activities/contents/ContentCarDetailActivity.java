@@ -15,7 +15,7 @@ import com.calrara.client.bean.content.ContentCarDetailInfo;
 import com.calrara.client.controller.content.ContentCarDetailController;
 
 /**
- * 车百科文章详情: title, author, read count, time, and the article's HTML in the WebView.
+ * 车百科文章详情: title, read count, time, and the article's HTML in the WebView.
  * Opened from ContentCarFragment with the article id under "contentId".
  */
 public class ContentCarDetailActivity extends BaseActivity implements ContentCarDetailController.OnControllerListener {
@@ -73,7 +73,8 @@ public class ContentCarDetailActivity extends BaseActivity implements ContentCar
         }
         ContentCarDetailInfo.DataBean data = carDetailInfo.getData();
         tvTitle.setText(data.getTitle());
-        tvAuthor.setText(data.getAuthor());
+        // The article carries no author.
+        tvAuthor.setVisibility(View.GONE);
         tvReadNum.setText(String.format("阅读 %s", data.getReadCount()));
         tvTime.setText(data.getCreateTime());
         String html = data.getContent();

@@ -14,7 +14,7 @@ import com.calrara.mylibrary.views.RecyclerViewHolder;
 import java.util.List;
 
 /**
- * Describe: 资讯 (collected articles): icon and title, with a settings icon on each row.
+ * Describe: 资讯 (collected articles): image and title, with a settings icon on each row.
  */
 public class ContentAdapter extends CustomRecyclerViewAdapter<ContentCarBean> {
 
@@ -32,7 +32,7 @@ public class ContentAdapter extends CustomRecyclerViewAdapter<ContentCarBean> {
 
     @Override
     public void setData(RecyclerViewHolder holder, ContentCarBean bean, final int position) {
-        ImageUtil.loadImageURL(context, bean.getIcon(), holder.getView(R.id.ivIcon));
+        ImageUtil.loadImageURL(context, bean.getImage(), holder.getView(R.id.ivIcon));
         TextView tvTitle = holder.getView(R.id.tvTitle);
         tvTitle.setText(bean.getTitle());
         final ImageView ivUpdate = holder.getView(R.id.ivUpdate);

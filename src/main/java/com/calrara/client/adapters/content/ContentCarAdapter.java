@@ -12,7 +12,7 @@ import com.calrara.mylibrary.views.RecyclerViewHolder;
 import java.util.List;
 
 /**
- * Describe: 车百科文章列表: icon, title, summary, type label and time of each article.
+ * Describe: 车百科文章列表: image, title, summary, read count and time of each article.
  */
 public class ContentCarAdapter extends CustomRecyclerViewAdapter<ContentCarBean> {
 
@@ -25,10 +25,10 @@ public class ContentCarAdapter extends CustomRecyclerViewAdapter<ContentCarBean>
 
     @Override
     public void setData(RecyclerViewHolder holder, ContentCarBean bean, int position) {
-        ImageUtil.loadImageURL(context, bean.getIcon(), holder.getView(R.id.ivIcon));
+        ImageUtil.loadImageURL(context, bean.getImage(), holder.getView(R.id.ivIcon));
         ((TextView) holder.getView(R.id.tvTitle)).setText(bean.getTitle());
-        ((TextView) holder.getView(R.id.tvContent)).setText(bean.getContent());
-        ((TextView) holder.getView(R.id.tvLabel)).setText(bean.getTypeName());
+        ((TextView) holder.getView(R.id.tvContent)).setText(bean.getDescription());
+        ((TextView) holder.getView(R.id.tvLabel)).setText(String.format("阅读 %s", bean.getReadCount()));
         ((TextView) holder.getView(R.id.tvTime)).setText(bean.getCreateTime());
     }
 }
