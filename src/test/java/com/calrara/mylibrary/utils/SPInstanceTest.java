@@ -12,7 +12,6 @@ import static org.junit.Assert.assertNull;
 
 /** The log-in state is kept as a serialized object under "loginInfo"; logging out saves null. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class SPInstanceTest {
     @Test
     public void savedObjectReadsBackAndNullClearsIt() {
