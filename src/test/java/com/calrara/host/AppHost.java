@@ -35,14 +35,22 @@ import java.io.PrintStream;
 public class AppHost {
     private static final PrintStream OUT = System.out;
 
+    private static StubServer server;
+
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(AppHost.class).wasSuccessful() ? 0 : 1);
+        // before the app starts: BaseApplication reads the setting when it builds its HTTP client
+        server = StubServer.start(Integer.getInteger("host.port", 3001));
+        System.setProperty("calrara.server", "http://127.0.0.1:" + server.port());
+        org.junit.runner.Result r = JUnitCore.runClasses(AppHost.class);
+        r.getFailures().forEach(f -> f.getException().printStackTrace());
+        boolean ok = r.wasSuccessful();
+        server.stop();
+        System.exit(ok ? 0 : 1);
     }
 
     @Test
     public void run() throws Exception {
-        StubServer server = StubServer.start(Integer.getInteger("host.port", 3001));
-        System.setProperty("calrara.server", "http://127.0.0.1:" + server.port());
+        Nav.device();
         Nav nav = new Nav();
         String script = System.getProperty("host.script");
         BufferedReader in = new BufferedReader(script != null ? new FileReader(script) : new InputStreamReader(System.in));
@@ -50,7 +58,7 @@ public class AppHost {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         nav.start(launch);
         nav.await(1500);
-        OUT.println("started " + name(nav.current()) + " (server on 127.0.0.1:" + server.port() + "); type help");
+        OUT.println("started " + name(nav.current()) + " (server " + System.getProperty("calrara.server") + "); type help");
         String line;
         String lastToast = null;
         while ((line = in.readLine()) != null) {
@@ -65,7 +73,7 @@ public class AppHost {
                     case "wait": nav.await(w.length > 1 ? Long.parseLong(w[1]) : 2000); break;
                     case "start": nav.start(new Intent(RuntimeEnvironment.getApplication(), Class.forName(w[1]))); break;
                     case "shot": shot(nav.root(), w.length > 1 ? w[1] : "target/screen.png"); break;
-                    case "quit": server.stop(); return;
+                    case "quit": return;
                     default: OUT.println("commands: tree | click ID-or-TEXT | type ID TEXT | back | wait [ms] | "
                             + "start ACTIVITY-CLASS | shot [FILE.png] | quit");
                 }
@@ -77,7 +85,6 @@ public class AppHost {
             lastToast = toast;
             OUT.println("now: " + name(nav.current()));
         }
-        server.stop();
     }
 
     private static String name(Activity a) {

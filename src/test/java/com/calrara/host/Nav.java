@@ -1,8 +1,12 @@
 package com.calrara.host;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,8 +18,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.amap.api.location.DeviceGeocoder;
+
 import java.util.ArrayDeque;
+import java.util.Collections;
 import java.util.Deque;
+import java.util.Locale;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +31,30 @@ import static org.robolectric.Shadows.shadowOf;
 public class Nav {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Integer> requests = new ArrayDeque<>();
+
+    /** The device the app runs on: the permissions its user grants, and where it is (Hangzhou), with that address. */
+    public static void device() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(30.2741);
+        here.setLongitude(120.1551);
+        here.setAccuracy(10);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        Address a = new Address(Locale.CHINA);
+        a.setCountryName("中国");
+        a.setAdminArea("浙江省");
+        a.setLocality("杭州市");
+        a.setSubLocality("西湖区");
+        a.setThoroughfare("湖滨路");
+        a.setAddressLine(0, "浙江省杭州市西湖区湖滨路");
+        a.setLatitude(here.getLatitude());
+        a.setLongitude(here.getLongitude());
+        shadowOf(DeviceGeocoder.get(app)).setFromLocation(Collections.singletonList(a));
+    }
 
     public Activity start(Intent intent) {
         Activity top = current();
