@@ -1,0 +1,60 @@
+package com.calrara.client.bases;
+
+import android.widget.SeekBar;
+
+import com.calrara.client.AppTest;
+import com.calrara.client.activities.bases.LoginActivity;
+import com.calrara.client.activities.bases.MainActivity;
+import com.calrara.client.base.BaseApplication;
+import com.calrara.client.https.HttpSameRequest;
+import com.calrara.client.views.VerifyEditText;
+import com.calrara.mylibrary.utils.SPInstance;
+import com.luozm.captcha.Captcha;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A2/A3/A5 and the log-in foundations (issue 6): SMS log-in from the start, the token on the next request, 401. */
+public class LoginJobsTest extends AppTest {
+
+    /** Slides the captcha's piece to where its gap is drawn, as the user does by eye. */
+    static void slideToGap(Captcha captcha, int offset) throws Exception {
+        Field t = Captcha.class.getDeclaredField("target");
+        t.setAccessible(true);
+        SeekBar bar = null;
+        for (int i = 0; i < captcha.getChildCount(); i++) if (captcha.getChildAt(i) instanceof SeekBar) bar = (SeekBar) captcha.getChildAt(i);
+        SeekBar.OnSeekBarChangeListener l = shadowOf(bar).getOnSeekBarChangeListener();
+        l.onStartTrackingTouch(bar);
+        bar.setProgress(t.getInt(captcha) + offset);
+        l.onStopTrackingTouch(bar);
+    }
+
+    @Test
+    public void smsLoginFromStartCarriesTokenAndA401ReturnsToLogin() throws Exception {
+        nav.start(MainActivity.class);
+        nav.await(1500);
+        assertTrue(nav.current() instanceof LoginActivity);
+        nav.type("etMobile", "13800000001");
+        click("btLogin");
+        slideToGap((Captcha) nav.find("captCha"), 0);
+        nav.await(1500);
+        String code = text("tvCode");
+        assertTrue(code, code.matches("\\d{4,6}"));
+        ((VerifyEditText) nav.find("verifyEditText")).setText(code);
+        nav.await(2500);
+        assertTrue(nav.tree(), nav.current() instanceof MainActivity);
+        // the user info came with the token the log-in stored
+        assertEquals("13800000001", BaseApplication.getInstance().getUserInfo().getData().getPhone());
+        // without a token the server answers 401 and the app goes back to its log-in screen
+        SPInstance.getInstance(RuntimeEnvironment.getApplication()).saveObject("loginInfo", null);
+        HttpSameRequest.getInstance(nav.current()).requestUserInfo(null);
+        nav.await(1500);
+        assertTrue(nav.tree(), nav.current() instanceof LoginActivity);
+    }
+}
