@@ -427,9 +427,12 @@ public class BaseApplication extends Application {
 
         builder.addInterceptor(loggingInterceptor);                                 //添加OkGo默认debug日志
         // The setting calrara.server sends requests for the backend's fixed addresses to that server instead.
-        String server = System.getProperty("calrara.server");
-        if (server != null) builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                .url(chain.request().url().toString().replaceFirst("^http://203\\.0\\.113\\.10?:3001", server)).build()));
+        // It is read at each request: a host or test may set it after the Application has started.
+        builder.addInterceptor(chain -> {
+            String server = System.getProperty("calrara.server");
+            return server == null ? chain.proceed(chain.request()) : chain.proceed(chain.request().newBuilder()
+                    .url(chain.request().url().toString().replaceFirst("^http://203\\.0\\.113\\.10?:3001", server)).build());
+        });
 
         //超时时间相关
         builder.readTimeout(OkGo.DEFAULT_MILLISECONDS, TimeUnit.MILLISECONDS);      //全局的读取超时时间
