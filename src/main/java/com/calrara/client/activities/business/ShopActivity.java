@@ -1,10 +1,6 @@
 package com.calrara.client.activities.business;
 
-import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import com.calrara.client.R;
 import com.calrara.client.base.BaseActivity;
@@ -20,18 +16,11 @@ import com.youth.banner.Banner;
  */
 public class ShopActivity extends BaseActivity implements ShopController.OnControllerListener {
 
-    @BindView(R.id.nestedScrollView)
-    NestedScrollView nestedScrollView;
-    @BindView(R.id.banner)
-    Banner banner;
-    @BindView(R.id.rlvShopLabel)
-    NoTouchRecyclerView rlvShopLabel;
-    @BindView(R.id.rlvComment)
-    RecyclerView rlvComment;
-    @BindView(R.id.slidingTabLayout)
-    SlidingTabLayout slidingTabLayout;
-    @BindView(R.id.viewPager)
-    AutoHeightViewPager viewPager;
+    private Banner banner;
+    private NoTouchRecyclerView rlvShopLabel;
+    private RecyclerView rlvComment;
+    private SlidingTabLayout slidingTabLayout;
+    private AutoHeightViewPager viewPager;
 
     private ShopController controller;
 
@@ -43,7 +32,11 @@ public class ShopActivity extends BaseActivity implements ShopController.OnContr
     @Override
     protected void bindView() {
         super.bindView();
-        ButterKnife.bind(this);
+        banner = findViewById(R.id.banner);
+        rlvShopLabel = findViewById(R.id.rlvShopLabel);
+        rlvComment = findViewById(R.id.rlvComment);
+        slidingTabLayout = findViewById(R.id.slidingTabLayout);
+        viewPager = findViewById(R.id.viewPager);
         controller = new ShopController(this, this);
     }
 

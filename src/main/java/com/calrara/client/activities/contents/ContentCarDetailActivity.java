@@ -3,11 +3,7 @@ package com.calrara.client.activities.contents;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import com.calrara.client.R;
 import com.calrara.client.base.BaseActivity;
@@ -20,20 +16,11 @@ import com.calrara.client.controller.content.ContentCarDetailController;
  */
 public class ContentCarDetailActivity extends BaseActivity implements ContentCarDetailController.OnControllerListener {
 
-    @BindView(R.id.tvTitle)
-    TextView tvTitle;
-    @BindView(R.id.tvAuthor)
-    TextView tvAuthor;
-    @BindView(R.id.tvReadNum)
-    TextView tvReadNum;
-    @BindView(R.id.tvTime)
-    TextView tvTime;
-    @BindView(R.id.webView)
-    WebView webView;
-    @BindView(R.id.llBottom)
-    LinearLayout llBottom;
-    @BindView(R.id.viewBottom)
-    View viewBottom;
+    private TextView tvTitle;
+    private TextView tvAuthor;
+    private TextView tvReadNum;
+    private TextView tvTime;
+    private WebView webView;
 
     private long contentId;
     private ContentCarDetailController controller;
@@ -55,7 +42,11 @@ public class ContentCarDetailActivity extends BaseActivity implements ContentCar
     @Override
     protected void bindView() {
         super.bindView();
-        ButterKnife.bind(this);
+        tvTitle = findViewById(R.id.tvTitle);
+        tvAuthor = findViewById(R.id.tvAuthor);
+        tvReadNum = findViewById(R.id.tvReadNum);
+        tvTime = findViewById(R.id.tvTime);
+        webView = findViewById(R.id.webView);
         controller = new ContentCarDetailController(this, this);
     }
 

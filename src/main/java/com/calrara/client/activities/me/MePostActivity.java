@@ -3,9 +3,6 @@ package com.calrara.client.activities.me;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 import com.calrara.client.R;
 import com.calrara.client.base.BaseActivity;
 import com.calrara.client.fragments.me.MePublishPostFragment;
@@ -22,10 +19,8 @@ import java.util.List;
  */
 public class MePostActivity extends BaseActivity {
 
-    @BindView(R.id.segmentTabLayout)
-    SegmentTabLayout segmentTabLayout;
-    @BindView(R.id.viewPager)
-    CustomViewPager viewPager;
+    private SegmentTabLayout segmentTabLayout;
+    private CustomViewPager viewPager;
 
     @Override
     protected int setLayoutID() {
@@ -35,7 +30,8 @@ public class MePostActivity extends BaseActivity {
     @Override
     protected void bindView() {
         super.bindView();
-        ButterKnife.bind(this);
+        segmentTabLayout = findViewById(R.id.segmentTabLayout);
+        viewPager = findViewById(R.id.viewPager);
     }
 
     @Override

@@ -7,9 +7,6 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 import com.google.gson.Gson;
 import com.calrara.client.R;
 import com.calrara.client.adapters.setting.HelpCenterQuestionListAdapter;
@@ -27,12 +24,9 @@ import com.lzy.okgo.model.Response;
  */
 public class HelpCenterQuestionListActivity extends BaseActivity {
 
-    @BindView(R.id.topView)
-    View topView;
-    @BindView(R.id.toolbar)
-    Toolbar toolbar;
-    @BindView(R.id.recyclerView)
-    RecyclerView recyclerView;
+    private View topView;
+    private Toolbar toolbar;
+    private RecyclerView recyclerView;
 
     private int categoryId;
     private String title;
@@ -70,7 +64,9 @@ public class HelpCenterQuestionListActivity extends BaseActivity {
     @Override
     protected void bindView() {
         super.bindView();
-        ButterKnife.bind(this);
+        topView = findViewById(R.id.topView);
+        toolbar = findViewById(R.id.toolbar);
+        recyclerView = findViewById(R.id.recyclerView);
     }
 
     @Override

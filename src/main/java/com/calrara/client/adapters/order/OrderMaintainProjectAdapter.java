@@ -5,9 +5,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 import com.calrara.client.R;
 import com.calrara.client.bean.order.OrderServiceGoodsInfo;
 import com.calrara.client.bean.order.OrderServiceInfo;
@@ -23,12 +20,6 @@ import java.util.List;
  * describe: 配件养护订单的项目, one row per maintain project with its service charge and the goods it uses
  */
 public class OrderMaintainProjectAdapter extends CustomRecyclerViewAdapter<OrderServiceInfo.MaintainServiceSku> {
-    @BindView(R.id.tvProjectName)
-    TextView tvProjectName;
-    @BindView(R.id.rlvProject)
-    RecyclerView rlvProject;
-    @BindView(R.id.tvServePrice)
-    TextView tvServePrice;
     private Context context;
 
     public OrderMaintainProjectAdapter(Context context, List<OrderServiceInfo.MaintainServiceSku> list) {
@@ -38,12 +29,12 @@ public class OrderMaintainProjectAdapter extends CustomRecyclerViewAdapter<Order
 
     @Override
     public void setData(RecyclerViewHolder holder, OrderServiceInfo.MaintainServiceSku project, int position) {
-        ButterKnife.bind(this, holder.itemView);
-        tvProjectName.setText(project.getName());
+        ((TextView) holder.getView(R.id.tvProjectName)).setText(project.getName());
         // As in the detail screen's total, only the first charge of a project counts.
         List<OrderServiceInfo.ServiceSku> chargeList = project.getCommonServiceOrderChargeList();
         double charge = chargeList != null && chargeList.size() > 0 ? chargeList.get(0).getPrice() : 0;
-        tvServePrice.setText(String.format("¥%s", PriceUtil.formatPriceToString(charge)));
+        ((TextView) holder.getView(R.id.tvServePrice)).setText(String.format("¥%s", PriceUtil.formatPriceToString(charge)));
+        RecyclerView rlvProject = holder.getView(R.id.rlvProject);
         RecyclerViewUtil.initRLVMLinearLayoutV(context, rlvProject, 0);
         List<OrderServiceGoodsInfo> goods = project.getServiceOrderSubOrders();
         rlvProject.setAdapter(new OrderGoodsListAdapter(context, goods == null ? new ArrayList<>() : goods));
