@@ -49,6 +49,8 @@ public class CustomContentVideo extends FrameLayout {
                 start();
             }
         });
+        ((TextView) findViewById(R.id.current)).setText(formatTime(0));
+        ((TextView) findViewById(R.id.total)).setText(formatTime(0));
         videoView.setOnPreparedListener(mp -> ((TextView) findViewById(R.id.total)).setText(formatTime(mp.getDuration())));
         videoView.setOnCompletionListener(mp -> startButton.setSelected(false));
     }
