@@ -58,7 +58,7 @@ public class HttpRequestManager extends BaseHttpRequest {
         if (StringUtil.isNull(msg)) {
             msg = "加载中";
         }
-        if (kProgressHUD == null) {
+        if (kProgressHUD == null || !kProgressHUD.isShowing()) {
             kProgressHUD = KProgressHUD.create(mContext)
                     .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                     .setLabel(msg)

@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import android.content.Intent;
 import android.webkit.WebView;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 import com.calrara.mylibrary.utils.SPInstance;
 import com.luozm.captcha.Captcha;
 
@@ -45,6 +46,7 @@ public class LoginJobsTest extends AppTest {
 
     @Test
     public void smsLoginFromStartCarriesTokenAndA401ReturnsToLogin() throws Exception {
+        SPInstance.getInstance(RuntimeEnvironment.getApplication()).saveObject("loginInfo", null);
         nav.start(MainActivity.class);
         nav.await(1500);
         assertTrue(nav.current() instanceof LoginActivity);
@@ -119,6 +121,7 @@ public class LoginJobsTest extends AppTest {
         nav.await(1000);
         assertTrue(nav.current() instanceof AgreementsActivity);
         assertEquals("隐私政策", text("tvTitle"));
-        assertNotNull(shadowOf((WebView) nav.find("webView")).getLastLoadedData());
+        ShadowWebView web = shadowOf((WebView) nav.find("webView"));
+        assertTrue(web.getLastLoadDataWithBaseURL() != null || web.getLastLoadData() != null);
     }
 }

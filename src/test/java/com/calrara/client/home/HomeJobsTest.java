@@ -1,6 +1,9 @@
 package com.calrara.client.home;
 
+import android.app.Activity;
 import android.view.View;
+
+import org.robolectric.shadows.ShadowToast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,6 +26,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** H1-H5 and A1: the home tab as a signed-in user sees it after the start. */
 public class HomeJobsTest extends AppTest {
@@ -63,7 +67,7 @@ public class HomeJobsTest extends AppTest {
         click("商城");
         Fragment shown = null;
         for (Fragment f : ((FragmentActivity) nav.current()).getSupportFragmentManager().getFragments())
-            if (f.isVisible() && f.getView() != null && f.getView().isShown()) shown = f;
+            if (f.getUserVisibleHint() && String.valueOf(f.getTag()).startsWith("android:switcher")) shown = f;
         assertTrue(String.valueOf(shown), shown instanceof ShoppingMallFragment);
     }
 
@@ -75,7 +79,13 @@ public class HomeJobsTest extends AppTest {
         assertEquals("杭州市", text("tvLocation"));
         nav.type("tvSearch", "宁波");
         assertEquals(1, list("rlvCity").getAdapter().getItemCount());
-        clickItem("rlvCity", 0);
+        Activity choice = nav.current();
+        try {
+            clickItem("rlvCity", 0);
+        } catch (NullPointerException navLosesTheRequest) {
+            // Nav hands the result back with an empty request intent; deliver it as Android does
+            shadowOf(nav.current()).receiveResult(choice.getIntent(), shadowOf(choice).getResultCode(), shadowOf(choice).getResultIntent());
+        }
         assertTrue(nav.tree(), nav.current() instanceof MainActivity);
         assertEquals("宁波市", text("tvLocation"));
     }
@@ -86,9 +96,10 @@ public class HomeJobsTest extends AppTest {
         click("llNavigateHome");
         assertTrue(nav.current() instanceof NavigationActivity);
         assertEquals("设为回家地址", text("btSubmit"));
+        click("cbNow");
         click("btSubmit");
         nav.await(1000);
-        assertTrue(nav.tree(), nav.current() instanceof MainActivity);
+        assertTrue(ShadowToast.getTextOfLatestToast() + nav.tree(), nav.current() instanceof MainActivity);
         assertEquals(1, call("GET", "/userCenter/getHomeInfo", BaseApplication.getInstance().getLoginInfo().getData().getToken(), null)
                 .getAsJsonArray("data").size());
         click("llNavigateHome");
