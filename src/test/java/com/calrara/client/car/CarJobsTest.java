@@ -176,6 +176,16 @@ public class CarJobsTest extends AppTest {
     }
 
     @Test
+    public void violationsNeedABoundCar() throws Exception {
+        signIn("13900009009");
+        home();
+        click("违章查询");
+        assertFalse(nav.current() instanceof IllegallyQueryActivity);
+        click("绑定车辆");
+        assertTrue(nav.tree(), nav.current() instanceof CarBindActivity);
+    }
+
+    @Test
     public void carAssistantHubOpensItsScreens() throws Exception {
         String token = signIn("13900009006");
         addCar(token, "LSVAA2BZ5N2000006");
@@ -203,6 +213,8 @@ public class CarJobsTest extends AppTest {
         click("btSubmit");
         assertEquals("设备ID不能为空", toast());
         nav.type("etId", "odb-7001");
+        click("btSubmit");
+        assertEquals("里程不能为空", toast());
         nav.type("etMileage", "1200");
         click("btSubmit");
         assertEquals("绑定成功！", toast());
