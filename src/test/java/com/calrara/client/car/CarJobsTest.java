@@ -129,9 +129,14 @@ public class CarJobsTest extends AppTest {
         assertTrue(nav.tree(), nav.current() instanceof CarListActivity);
         clickInRow("recyclerView", 1, "ivStatusSetting");
         click("设为默认");
+        assertEquals("已设为默认车辆", toast());
         assertTrue(cars(token).get(1).getAsJsonObject().get("isDefault").getAsBoolean());
+        RecyclerView list = (RecyclerView) nav.find("recyclerView");
+        assertTrue(list.findViewHolderForAdapterPosition(1).itemView.findViewById(com.calrara.client.R.id.tvDefault).isShown());
         clickInRow("recyclerView", 0, "ivStatusSetting");
         click("删除");
+        assertEquals("删除成功", toast());
+        assertEquals(1, ((RecyclerView) nav.find("recyclerView")).getAdapter().getItemCount());
         JsonArray left = cars(token);
         assertEquals(1, left.size());
         assertEquals(second, left.get(0).getAsJsonObject().get("id").getAsString());
