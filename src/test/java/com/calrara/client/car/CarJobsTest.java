@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.navi.AmapNaviPage;
 import com.calrara.client.AppTest;
 import com.calrara.client.activities.bases.MainActivity;
 import com.calrara.client.activities.car.IllegallyQueryActivity;
@@ -229,6 +230,8 @@ public class CarJobsTest extends AppTest {
         assertTrue(nav.tree(), nav.current() instanceof CzzFindCarActivity);
         nav.await(1500);
         assertFalse(nav.tree(), text("tvCarAddress").isEmpty());
+        click("btSubmit");
+        assertEquals(30.2, AmapNaviPage.getInstance().getLastParams().getEnd().getCoordinate().latitude, 0.5);
     }
 
     @Test
