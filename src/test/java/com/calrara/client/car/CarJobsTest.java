@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.navi.AmapNaviPage;
 import com.calrara.client.AppTest;
 import com.calrara.client.activities.bases.MainActivity;
 import com.calrara.client.activities.car.IllegallyQueryActivity;
@@ -129,9 +130,14 @@ public class CarJobsTest extends AppTest {
         assertTrue(nav.tree(), nav.current() instanceof CarListActivity);
         clickInRow("recyclerView", 1, "ivStatusSetting");
         click("设为默认");
+        assertEquals("已设为默认车辆", toast());
         assertTrue(cars(token).get(1).getAsJsonObject().get("isDefault").getAsBoolean());
+        RecyclerView list = (RecyclerView) nav.find("recyclerView");
+        assertTrue(list.findViewHolderForAdapterPosition(1).itemView.findViewById(com.calrara.client.R.id.tvDefault).isShown());
         clickInRow("recyclerView", 0, "ivStatusSetting");
         click("删除");
+        assertEquals("删除成功", toast());
+        assertEquals(1, ((RecyclerView) nav.find("recyclerView")).getAdapter().getItemCount());
         JsonArray left = cars(token);
         assertEquals(1, left.size());
         assertEquals(second, left.get(0).getAsJsonObject().get("id").getAsString());
@@ -176,6 +182,16 @@ public class CarJobsTest extends AppTest {
     }
 
     @Test
+    public void violationsNeedABoundCar() throws Exception {
+        signIn("13900009009");
+        home();
+        click("违章查询");
+        assertFalse(nav.current() instanceof IllegallyQueryActivity);
+        click("绑定车辆");
+        assertTrue(nav.tree(), nav.current() instanceof CarBindActivity);
+    }
+
+    @Test
     public void carAssistantHubOpensItsScreens() throws Exception {
         String token = signIn("13900009006");
         addCar(token, "LSVAA2BZ5N2000006");
@@ -203,6 +219,8 @@ public class CarJobsTest extends AppTest {
         click("btSubmit");
         assertEquals("设备ID不能为空", toast());
         nav.type("etId", "odb-7001");
+        click("btSubmit");
+        assertEquals("里程不能为空", toast());
         nav.type("etMileage", "1200");
         click("btSubmit");
         assertEquals("绑定成功！", toast());
@@ -212,6 +230,8 @@ public class CarJobsTest extends AppTest {
         assertTrue(nav.tree(), nav.current() instanceof CzzFindCarActivity);
         nav.await(1500);
         assertFalse(nav.tree(), text("tvCarAddress").isEmpty());
+        click("btSubmit");
+        assertEquals(30.2, AmapNaviPage.getInstance().getLastParams().getEnd().getCoordinate().latitude, 0.5);
     }
 
     @Test
