@@ -46,8 +46,12 @@ public abstract class AppTest {
     }
 
     @Before
-    public void device() {
+    public void device() throws Exception {
         Nav.device();
+        // a new process for each test: the request manager's singleton would keep the last test's screen
+        java.lang.reflect.Field f = com.calrara.client.https.HttpRequestManager.class.getDeclaredField("mHttpRequest");
+        f.setAccessible(true);
+        f.set(null, null);
     }
 
     /** Calls the stand-in directly, as another client would (not through the app). */

@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The host's hands and eyes on the running app: an activity stack that follows what the app starts and finishes. */
 public class Nav {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    private final Deque<Integer> requests = new ArrayDeque<>();
+    private final Deque<ShadowActivity.IntentForResult> requests = new ArrayDeque<>();
 
     /** The device the app runs on: the permissions its user grants, and where it is (Hangzhou), with that address. */
     public static void device() {
@@ -91,7 +91,7 @@ public class Nav {
             ShadowActivity s = shadowOf(top);
             ShadowActivity.IntentForResult next = s.getNextStartedActivityForResult();
             if (next != null && next.intent.getComponent() != null) {
-                requests.push(next.requestCode);
+                requests.push(next);
                 start(next.intent);
                 continue;
             }
@@ -100,9 +100,9 @@ public class Nav {
                 int code = s.getResultCode();
                 Intent data = s.getResultIntent();
                 done.pause().stop().destroy();
-                int req = requests.isEmpty() ? -1 : requests.pop();
+                ShadowActivity.IntentForResult req = requests.isEmpty() ? null : requests.pop();
                 if (stack.isEmpty()) return null;
-                if (req >= 0) shadowOf(current()).receiveResult(new Intent(), code, data);
+                if (req != null && req.requestCode >= 0) shadowOf(current()).receiveResult(req.intent, code, data);
                 stack.peek().restart().start().resume();
                 continue;
             }

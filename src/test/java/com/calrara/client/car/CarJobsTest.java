@@ -70,13 +70,6 @@ public class CarJobsTest extends AppTest {
     }
 
     /** A fresh process per test: the app's request manager (a process singleton) keeps no loading dialog of a past test. */
-    @Before
-    public void freshRequestManager() throws Exception {
-        Field f = HttpRequestManager.class.getDeclaredField("mHttpRequest");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
-
     /** Clicks the view with this id (or the row itself) in row `index` of the list that shows it. */
     private void clickInRow(String listId, int index, String id) {
         RecyclerView list = (RecyclerView) nav.find(listId);
