@@ -289,7 +289,7 @@ class OrderApi {
         double fees = collections(st, r, shop.lng("id"), id, collections);
         double total = State.money(service + goods + fees);
         double off = coupon(st, r, 2, total, shop.lng("id"), 0, o);
-        o.putAll(J.of("servicePrice", State.money(service), "money", State.money(service), "totalAmount", total, "couponAmount", off,
+        o.putAll(J.of("servicePrice", fees, "money", State.money(service), "totalAmount", total, "couponAmount", off,
                 "payAmount", State.money(total - off), "collectionAndDelivery", !collections.isEmpty(), "collectionList", collections,
                 "proList", products));
         for (J p : products) {

@@ -1,0 +1,148 @@
+package com.calrara.client.order;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.calrara.client.AppTest;
+import com.calrara.client.activities.order.OrderCommentActivity;
+import com.calrara.client.activities.order.OrderCommentDetailActivity;
+import com.calrara.client.activities.order.OrderComplaintActivity;
+import com.calrara.client.activities.order.OrderGoodsActivity;
+import com.calrara.client.activities.order.OrderGoodsDetailActivity;
+import com.calrara.client.activities.order.OrderLogisticsActivity;
+import com.calrara.client.activities.order.OrderSaleAfterActivity;
+import com.calrara.client.activities.order.OrderSaleAfterDetailActivity;
+import com.calrara.client.activities.order.OrderServiceActivity;
+import com.calrara.client.activities.shopping.OrderPayActivity;
+import com.calrara.client.activities.user.ReceiveAddressActivity;
+import com.calrara.client.bean.goods.OrderGoodsInfo;
+import com.calrara.client.https.HttpRequestManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs O1-O6: goods and service orders, their details and the actions on them. */
+public class OrderJobsTest extends AppTest {
+    private static int users;
+
+    /** The app's HTTP singleton keeps the loading dialog of the first screen that showed one: a new run starts without it. */
+    @Before
+    public void freshHttp() throws Exception {
+        Field f = HttpRequestManager.class.getDeclaredField("mHttpRequest");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    /** A new user with one delivery address, signed in as the app stores it; returns the token. */
+    private String user() throws Exception {
+        String t = signIn("1390000" + String.format("%04d", ++users));
+        address(t, "张三", "文三路1号");
+        return t;
+    }
+
+    private static void address(String t, String name, String street) throws Exception {
+        call("POST", "/address/add", t, "{\"name\":\"" + name + "\",\"phoneNumber\":\"13900000001\",\"province\":\"浙江省\","
+                + "\"city\":\"杭州市\",\"region\":\"西湖区\",\"detailAddress\":\"" + street + "\"}");
+    }
+
+    /** Orders a goods SKU as the mall's order screen does, to the user's first address. */
+    private static long order(String t, int goods, int sku, int count) throws Exception {
+        long address = call("GET", "/address/list", t, null).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsLong();
+        return call("POST", "/order/createOrder", t, "{\"id\":" + goods + ",\"skuId\":" + sku + ",\"count\":" + count
+                + ",\"addressId\":" + address + "}").getAsJsonObject("data").get("id").getAsLong();
+    }
+
+    /** The order row as the list hands it to the screens opened from it. */
+    private static OrderGoodsInfo.DataBean.ListBean row(String t) throws Exception {
+        JsonObject list = call("GET", "/order/list?status=6&pageNum=1&pageSize=20", t, null);
+        return new Gson().fromJson(list, OrderGoodsInfo.class).getData().getList().get(0);
+    }
+
+    private void openWith(Class<?> screen, OrderGoodsInfo.DataBean.ListBean row) {
+        nav.start(new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("OrderGoodsInfo.DataBean.ListBean", row));
+        nav.await(1200);
+    }
+
+    /** The gallery's part: taps the add cell, and the picker hands back one picture it holds. */
+    private void pickPhoto() throws Exception {
+        click("fiv");
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia m = new LocalMedia();
+        m.setPath(f.getPath());
+        m.setAndroidQToPath(f.getPath());
+        m.setMimeType("image/png");
+        PictureSelectionConfig.listener.onResult(List.of(m));
+        nav.current().finish();
+        nav.await(1500);
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void goodsOrdersListDetailAndPay() throws Exception {
+        String t = user();
+        order(t, 1, 101, 2);
+        order(t, 3, 301, 1);
+        open(OrderGoodsActivity.class);
+        // the unpaid tab lists both, newest first, each with its goods and the pay action
+        RecyclerView list = (RecyclerView) nav.find("rlvOrder");
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("洗车液套装", text("tvName"));
+        assertEquals("继续支付", text("tvAction3"));
+        click("城西汽车服务中心");
+        assertTrue(nav.current() instanceof OrderGoodsDetailActivity);
+        assertEquals("待支付", text("tvStatus"));
+        assertEquals("浙江省杭州市西湖区文三路1号", text("tvReceiveAddress"));
+        assertEquals("29.90", text("tvPayPrice"));
+        assertEquals("未支付", text("tvOrderPayType"));
+        click("tvAction3");
+        assertTrue(nav.current() instanceof OrderPayActivity);
+        assertEquals("¥29.90", text("tvPrice"));
+    }
+
+    @Test
+    public void newUserHasNoGoodsOrders() throws Exception {
+        user();
+        open(OrderGoodsActivity.class);
+        assertEquals("暂无订单数据", text("tvNotDataTitle"));
+    }
+
+    @Test
+    public void commentNeedsStarsPhotoAndReceipt() throws Exception {
+        String t = user();
+        order(t, 1, 101, 1);
+        openWith(OrderCommentActivity.class, row(t));
+        nav.type("etDes", "很好用");
+        click("btSubmit");
+        assertEquals("请给商品描述打分", toast());
+        click("ivDes5");
+        click("ivLogistics4");
+        click("ivServe5");
+        click("btSubmit");
+        assertEquals("图片上传失败", toast());
+        pickPhoto();
+        click("btSubmit");
+        assertEquals("确认收货后才能评价", toast());
+    }
+}
