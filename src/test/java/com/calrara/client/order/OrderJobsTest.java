@@ -145,4 +145,93 @@ public class OrderJobsTest extends AppTest {
         click("btSubmit");
         assertEquals("确认收货后才能评价", toast());
     }
+
+    @Test
+    public void changeAddressOfUnshippedOrder() throws Exception {
+        String t = user();
+        address(t, "李四", "学院路8号");
+        long id = order(t, 1, 102, 1);
+        nav.start(new Intent(RuntimeEnvironment.getApplication(), ReceiveAddressActivity.class).putExtra("fromId", 2)
+                .putExtra("OrderGoodsInfo.DataBean.ListBean", row(t)));
+        nav.await(1200);
+        click("李四");
+        nav.await(800);
+        assertEquals("修改成功", toast());
+        JsonObject o = call("GET", "/order/detail/" + id, t, null).getAsJsonObject("data");
+        assertEquals("李四", o.get("receiverName").getAsString());
+        assertEquals("学院路8号", o.get("receiverDetailAddress").getAsString());
+    }
+
+    @Test
+    public void unshippedOrderHasNoLogisticsReviewOrAfterSale() throws Exception {
+        String t = user();
+        order(t, 1, 101, 1);
+        OrderGoodsInfo.DataBean.ListBean row = row(t);
+        openWith(OrderLogisticsActivity.class, row);
+        assertEquals("订单尚未发货", toast());
+        assertEquals("车载手机支架", text("tvName"));
+        openWith(OrderCommentDetailActivity.class, row);
+        assertEquals("该订单还没有评价", toast());
+        openWith(OrderSaleAfterDetailActivity.class, row);
+        assertEquals("该订单没有售后申请", toast());
+    }
+
+    @Test
+    public void afterSaleNeedsReasonPhotoAndPaidOrder() throws Exception {
+        String t = user();
+        order(t, 3, 301, 1);
+        openWith(OrderSaleAfterActivity.class, row(t));
+        click("btSubmit");
+        assertEquals("请输入申请原因", toast());
+        nav.type("etDes", "包装破损");
+        click("btSubmit");
+        assertEquals("图片上传失败", toast());
+        pickPhoto();
+        click("btSubmit");
+        assertEquals("该订单不能申请售后", toast());
+        assertTrue(nav.current() instanceof OrderSaleAfterActivity);
+    }
+
+    @Test
+    public void complaintWithTypeAndContent() throws Exception {
+        String t = user();
+        long id = order(t, 1, 101, 1);
+        openWith(OrderComplaintActivity.class, row(t));
+        assertEquals("13900000001", text("etMobile"));
+        click("btSubmit");
+        assertEquals("请填写投诉内容", toast());
+        nav.type("etDes", "发货太慢了");
+        click("btSubmit");
+        assertEquals("投诉成功", toast());
+        assertTrue(nav.current() == null || !(nav.current() instanceof OrderComplaintActivity));
+        JsonObject c = call("GET", "/complaint/detail?orderId=" + id, t, null).getAsJsonObject("data");
+        assertEquals("商品质量问题", c.get("typeName").getAsString());
+        assertEquals("发货太慢了", c.get("content").getAsString());
+    }
+
+    @Test
+    public void serviceOrdersListDetailAndPay() throws Exception {
+        String t = user();
+        call("POST", "/service/createOrder", t, "{\"id\":1012,\"serviceId\":101}");
+        call("POST", "/maintainService/createOrder", t, "{\"subService\":[{\"serviceId\":501,\"chargeSkuDtoList\":[{\"id\":5011}],\"skuDtoList\":[]}]}");
+        open(OrderServiceActivity.class);
+        assertEquals(2, ((RecyclerView) nav.find("rlvOrder")).getAdapter().getItemCount());
+        assertEquals("小保养", text("tvServiceName"));
+        assertEquals("¥80.00", text("tvServicePrice"));
+        assertEquals("继续支付", text("tvAction3"));
+        click("小保养");
+        nav.await(800);
+        assertEquals("待支付", text("tvStatus"));
+        assertEquals("杭州市西湖区文三路100号", text("tvShopAddress"));
+        assertTrue(shows("¥80.00"));
+        click("tvAction3");
+        assertTrue(nav.current() instanceof OrderPayActivity);
+    }
+
+    @Test
+    public void newUserHasNoServiceOrders() throws Exception {
+        user();
+        open(OrderServiceActivity.class);
+        assertEquals("暂无数据", text("tvNotDataTitle"));
+    }
 }
