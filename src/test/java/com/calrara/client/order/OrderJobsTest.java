@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 
 import com.calrara.client.AppTest;
+import com.calrara.client.activities.bases.LoginActivity;
+import com.calrara.client.activities.bases.MainActivity;
 import com.calrara.client.activities.order.OrderCommentActivity;
 import com.calrara.client.activities.order.OrderCommentDetailActivity;
 import com.calrara.client.activities.order.OrderComplaintActivity;
@@ -16,7 +18,8 @@ import com.calrara.client.activities.order.OrderServiceActivity;
 import com.calrara.client.activities.shopping.OrderPayActivity;
 import com.calrara.client.activities.user.ReceiveAddressActivity;
 import com.calrara.client.bean.goods.OrderGoodsInfo;
-import com.calrara.client.https.HttpRequestManager;
+import com.calrara.client.bean.user.LoginInfo;
+import com.calrara.mylibrary.utils.SPInstance;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -24,14 +27,12 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -40,14 +41,6 @@ import static org.junit.Assert.assertTrue;
 /** Jobs O1-O6: goods and service orders, their details and the actions on them. */
 public class OrderJobsTest extends AppTest {
     private static int users;
-
-    /** The app's HTTP singleton keeps the loading dialog of the first screen that showed one: a new run starts without it. */
-    @Before
-    public void freshHttp() throws Exception {
-        Field f = HttpRequestManager.class.getDeclaredField("mHttpRequest");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
 
     /** A new user with one delivery address, signed in as the app stores it; returns the token. */
     private String user() throws Exception {
@@ -104,7 +97,10 @@ public class OrderJobsTest extends AppTest {
         String t = user();
         order(t, 1, 101, 2);
         order(t, 3, 301, 1);
-        open(OrderGoodsActivity.class);
+        open(MainActivity.class);
+        click("我的");
+        click("llTabOrderGoods");
+        nav.await(800);
         // the unpaid tab lists both, newest first, each with its goods and the pay action
         RecyclerView list = (RecyclerView) nav.find("rlvOrder");
         assertEquals(2, list.getAdapter().getItemCount());
@@ -119,6 +115,15 @@ public class OrderJobsTest extends AppTest {
         click("tvAction3");
         assertTrue(nav.current() instanceof OrderPayActivity);
         assertEquals("¥29.90", text("tvPrice"));
+    }
+
+    @Test
+    public void ordersWithStaleLoginGoToLogin() throws Exception {
+        // a token the server does not know (it answers 401)
+        SPInstance.getInstance(RuntimeEnvironment.getApplication()).saveObject("loginInfo",
+                new Gson().fromJson("{\"code\":200,\"data\":{\"token\":\"stale\"}}", LoginInfo.class));
+        open(OrderGoodsActivity.class);
+        assertTrue(nav.current() instanceof LoginActivity);
     }
 
     @Test
@@ -214,7 +219,10 @@ public class OrderJobsTest extends AppTest {
         String t = user();
         call("POST", "/service/createOrder", t, "{\"id\":1012,\"serviceId\":101}");
         call("POST", "/maintainService/createOrder", t, "{\"subService\":[{\"serviceId\":501,\"chargeSkuDtoList\":[{\"id\":5011}],\"skuDtoList\":[]}]}");
-        open(OrderServiceActivity.class);
+        open(MainActivity.class);
+        click("我的");
+        click("llTabOrderServe");
+        nav.await(800);
         assertEquals(2, ((RecyclerView) nav.find("rlvOrder")).getAdapter().getItemCount());
         assertEquals("小保养", text("tvServiceName"));
         assertEquals("¥80.00", text("tvServicePrice"));
