@@ -69,12 +69,13 @@ public class AppHost {
                     case "tree": OUT.print(nav.tree()); break;
                     case "click": OUT.println(nav.click(line.trim().substring(6)) ? "ok" : "no such view"); break;
                     case "type": OUT.println(nav.type(w[1], w.length > 2 ? w[2] : "") ? "ok" : "no such edit text"); break;
+                    case "slide": OUT.println(nav.slide(w[1], Integer.parseInt(w[2])) ? "ok" : "no slider there"); break;
                     case "back": nav.back(); break;
                     case "wait": nav.await(w.length > 1 ? Long.parseLong(w[1]) : 2000); break;
                     case "start": nav.start(new Intent(RuntimeEnvironment.getApplication(), Class.forName(w[1]))); break;
                     case "shot": shot(nav.root(), w.length > 1 ? w[1] : "target/screen.png"); break;
                     case "quit": return;
-                    default: OUT.println("commands: tree | click ID-or-TEXT | type ID TEXT | back | wait [ms] | "
+                    default: OUT.println("commands: tree | click ID-or-TEXT | type ID TEXT | slide ID PERCENT | back | wait [ms] | "
                             + "start ACTIVITY-CLASS | shot [FILE.png] | quit");
                 }
             } catch (Exception e) {

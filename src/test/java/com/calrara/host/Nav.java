@@ -180,6 +180,37 @@ public class Nav {
         return true;
     }
 
+    /** Drags the first shown slider inside the view (a SeekBar, e.g. the slide check) to percent of its track. */
+    public boolean slide(String idOrText, int percent) {
+        View v = find(idOrText);
+        android.widget.SeekBar bar = v == null ? null : firstSeekBar(v);
+        if (bar == null) return false;
+        float track = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        float y = bar.getHeight() / 2f;
+        float from = bar.getPaddingLeft() + track * bar.getProgress() / bar.getMax();
+        float to = bar.getPaddingLeft() + track * percent / 100f;
+        long t = android.os.SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * i, android.view.MotionEvent.ACTION_MOVE,
+                    from + (to - from) * i / 10, y, 0));
+        }
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 250, android.view.MotionEvent.ACTION_UP, to, y, 0));
+        idle();
+        return true;
+    }
+
+    private static android.widget.SeekBar firstSeekBar(View v) {
+        if (v instanceof android.widget.SeekBar) return (android.widget.SeekBar) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.SeekBar b = firstSeekBar(((ViewGroup) v).getChildAt(i));
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
     public String tree() {
         StringBuilder b = new StringBuilder();
         if (current() != null) b.append("activity ").append(current().getClass().getName()).append('\n');
