@@ -1,6 +1,14 @@
 package com.calrara.client.home;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.KeyEvent;
+
+import org.robolectric.RuntimeEnvironment;
 import android.view.View;
 
 import org.robolectric.shadows.ShadowToast;
@@ -14,6 +22,7 @@ import com.calrara.client.AppTest;
 import com.calrara.client.activities.bases.MainActivity;
 import com.calrara.client.activities.center.CityChoiceActivity;
 import com.calrara.client.activities.hd.SpecialZoneActivity;
+import com.calrara.client.activities.serve.foil.AutoFoilActivity;
 import com.calrara.client.activities.shopping.GoodsDetailActivity;
 import com.calrara.client.base.BaseApplication;
 import com.calrara.client.bean.base.LocationBean;
@@ -24,6 +33,7 @@ import com.youth.banner.Banner;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,6 +74,11 @@ public class HomeJobsTest extends AppTest {
         assertTrue(text("tvCarName"), shows("您还未添加爱车信息"));
         // no newer version on the server: no update dialog
         assertNull(nav.topDialog());
+        // a grid item opens its screen (a ViewBinding one), whose bound views are found
+        clickItem("rlvTab", 2);
+        assertTrue(nav.current() instanceof AutoFoilActivity);
+        assertNotNull(nav.find("recyclerView"));
+        nav.back();
         click("商城");
         Fragment shown = null;
         for (Fragment f : ((FragmentActivity) nav.current()).getSupportFragmentManager().getFragments())
@@ -116,5 +131,32 @@ public class HomeJobsTest extends AppTest {
         assertTrue(list("rlvGoods").getAdapter().getItemCount() > 0);
         clickItem("rlvGoods", 0);
         assertTrue(nav.tree(), nav.current() instanceof GoodsDetailActivity);
+    }
+
+    @Test
+    public void anOlderInstallDownloadsTheUpdateButInstallsOnlyThisAppsSignedPackage_andBackTwiceExits() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo installed = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        installed.versionCode = 0;
+        installed.setLongVersionCode(0);
+        startSignedIn();
+        assertTrue(nav.tree(), shows("您的APP有新版本了"));
+        // the download arrives; installing needs the unknown-sources permission, granted in the settings round trip
+        click("下载");
+        nav.await(2000);
+        assertTrue(nav.tree(), shows("安装提示"));
+        click("授权");
+        Activity main = nav.current();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(main).receiveResult(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                Uri.parse("package:" + app.getPackageName())), Activity.RESULT_OK, null);
+        nav.idle();
+        // the server's file is not this app signed as this app: no installer
+        assertEquals("安装包校验失败，请重新下载", ShadowToast.getTextOfLatestToast());
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertTrue(!main.isFinishing());
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(main.isFinishing());
     }
 }
