@@ -23,6 +23,7 @@ import com.calrara.client.activities.bases.MainActivity;
 import com.calrara.client.activities.center.CityChoiceActivity;
 import com.calrara.client.activities.hd.SpecialZoneActivity;
 import com.calrara.client.activities.serve.foil.AutoFoilActivity;
+import com.calrara.client.activities.setting.NavigationAddressActivity;
 import com.calrara.client.activities.shopping.GoodsDetailActivity;
 import com.calrara.client.base.BaseApplication;
 import com.calrara.client.bean.base.LocationBean;
@@ -158,5 +159,24 @@ public class HomeJobsTest extends AppTest {
         assertTrue(!main.isFinishing());
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void navigationAddressesSetTheCompanyFromTheMapCentreAndRouteToIt() throws Exception {
+        signIn("13800000009");
+        // reached from Me > settings > addresses > navigation addresses
+        open(NavigationAddressActivity.class);
+        assertEquals(0, list("rlvAddress").getAdapter() == null ? 0 : list("rlvAddress").getAdapter().getItemCount());
+        click("llRight");
+        click("公司地址");
+        assertTrue(nav.tree(), nav.current() instanceof NavigationActivity);
+        assertEquals("设为公司地址", text("btSubmit"));
+        click("cbSearch");
+        click("btSubmit");
+        nav.await(1000);
+        assertTrue(nav.tree(), nav.current() instanceof NavigationAddressActivity);
+        assertEquals(1, list("rlvAddress").getAdapter().getItemCount());
+        clickItem("rlvAddress", 0);
+        assertEquals("浙江省杭州市西湖区湖滨路", AmapNaviPage.getInstance().getLastParams().getEnd().getName());
     }
 }
