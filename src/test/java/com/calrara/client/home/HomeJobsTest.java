@@ -11,7 +11,10 @@ import android.view.KeyEvent;
 import org.robolectric.RuntimeEnvironment;
 import android.view.View;
 
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -178,5 +181,24 @@ public class HomeJobsTest extends AppTest {
         assertEquals(1, list("rlvAddress").getAdapter().getItemCount());
         clickItem("rlvAddress", 0);
         assertEquals("浙江省杭州市西湖区湖滨路", AmapNaviPage.getInstance().getLastParams().getEnd().getName());
+    }
+
+    @Test
+    public void aSearchedPlaceBecomesTheWorkAddress() throws Exception {
+        startSignedIn();
+        click("llNavigateWork");
+        assertEquals("设为公司地址", text("btSubmit"));
+        click("llSearch");
+        nav.type("tvSearch", "湖滨路");
+        ShadowLooper.idleMainLooper(900, TimeUnit.MILLISECONDS);
+        nav.await(500);
+        assertTrue(nav.tree(), list("recyclerView").getAdapter().getItemCount() > 0);
+        clickItem("recyclerView", 0);
+        assertNull(nav.topDialog());
+        click("cbSearch");
+        click("btSubmit");
+        nav.await(1000);
+        assertTrue(nav.tree(), nav.current() instanceof MainActivity);
+        assertEquals("浙江省杭州市西湖区湖滨路", BaseApplication.getInstance().getUserComAddressInfo().getAddress());
     }
 }
