@@ -57,8 +57,8 @@ public class HomeJobsTest extends AppTest {
         nav.await(1200);
     }
 
-    private void startSignedIn() throws Exception {
-        signIn("13800000008");
+    private void startSignedIn(String phone) throws Exception {
+        signIn(phone);
         nav.start(MainActivity.class);
         nav.await(2500);
         assertTrue(nav.tree(), nav.current() instanceof MainActivity);
@@ -66,7 +66,7 @@ public class HomeJobsTest extends AppTest {
 
     @Test
     public void homeShowsLocationBannersOffersAndGridAndTabsSwitch() throws Exception {
-        startSignedIn();
+        startSignedIn("13800000101");
         // BaseApplication's location client got the device's fix into LocationBean; the home shows its city
         LocationBean here = BaseApplication.getInstance().getLocationBean();
         assertEquals("杭州市", here.getCity());
@@ -92,7 +92,7 @@ public class HomeJobsTest extends AppTest {
 
     @Test
     public void cityChoiceReturnsTheChosenCityToTheHomeLabel() throws Exception {
-        startSignedIn();
+        startSignedIn("13800000102");
         click("llLocation");
         assertTrue(nav.current() instanceof CityChoiceActivity);
         assertEquals("杭州市", text("tvLocation"));
@@ -111,7 +111,7 @@ public class HomeJobsTest extends AppTest {
 
     @Test
     public void driveHomeAsksForTheAddressFirstThenRoutesToIt() throws Exception {
-        startSignedIn();
+        startSignedIn("13800000103");
         click("llNavigateHome");
         assertTrue(nav.current() instanceof NavigationActivity);
         assertEquals("设为回家地址", text("btSubmit"));
@@ -128,7 +128,7 @@ public class HomeJobsTest extends AppTest {
 
     @Test
     public void specialZoneListsTheCurrentSlotAndOpensAGoods() throws Exception {
-        startSignedIn();
+        startSignedIn("13800000104");
         click("tvStartMarket");
         assertTrue(nav.current() instanceof SpecialZoneActivity);
         assertTrue(list("rlvTime").getAdapter().getItemCount() > 0);
@@ -143,7 +143,7 @@ public class HomeJobsTest extends AppTest {
         PackageInfo installed = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         installed.versionCode = 0;
         installed.setLongVersionCode(0);
-        startSignedIn();
+        startSignedIn("13800000105");
         assertTrue(nav.tree(), shows("您的APP有新版本了"));
         // the download arrives; installing needs the unknown-sources permission, granted in the settings round trip
         click("下载");
@@ -185,7 +185,7 @@ public class HomeJobsTest extends AppTest {
 
     @Test
     public void aSearchedPlaceBecomesTheWorkAddress() throws Exception {
-        startSignedIn();
+        startSignedIn("13800000106");
         click("llNavigateWork");
         assertEquals("设为公司地址", text("btSubmit"));
         click("llSearch");
