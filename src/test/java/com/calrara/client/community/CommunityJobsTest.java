@@ -16,18 +16,15 @@ import com.calrara.client.activities.contents.ContentCarDetailActivity;
 import com.calrara.client.activities.contents.PostDetailActivity;
 import com.calrara.client.activities.contents.PostUserHomeActivity;
 import com.calrara.client.adapters.content.ContentCarAdapter;
-import com.calrara.client.https.HttpRequestManager;
 import com.calrara.mylibrary.activitys.AssImgPreviewActivity;
 import com.luck.picture.lib.PictureSelectorWeChatStyleActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -57,14 +54,6 @@ public class CommunityJobsTest extends AppTest {
             public void connectFailed(URI u, java.net.SocketAddress a, java.io.IOException e) {
             }
         });
-    }
-
-    /** Each test is a fresh start of the app: the request manager's loading box belongs to no earlier test's screen. */
-    @Before
-    public void freshRequestManager() throws Exception {
-        Field f = HttpRequestManager.class.getDeclaredField("mHttpRequest");
-        f.setAccessible(true);
-        f.set(null, null);
     }
 
     private void community() throws Exception {
