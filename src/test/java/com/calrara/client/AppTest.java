@@ -48,10 +48,13 @@ public abstract class AppTest {
     @Before
     public void device() throws Exception {
         Nav.device();
-        // a new process for each test: the request manager's singleton would keep the last test's screen
-        java.lang.reflect.Field f = com.calrara.client.https.HttpRequestManager.class.getDeclaredField("mHttpRequest");
-        f.setAccessible(true);
-        f.set(null, null);
+        // a new process for each test: singletons would keep the last test's screen and preferences
+        for (java.lang.reflect.Field f : new java.lang.reflect.Field[]{
+                com.calrara.client.https.HttpRequestManager.class.getDeclaredField("mHttpRequest"),
+                SPInstance.class.getDeclaredField("instance")}) {
+            f.setAccessible(true);
+            f.set(null, null);
+        }
     }
 
     /** Calls the stand-in directly, as another client would (not through the app). */
