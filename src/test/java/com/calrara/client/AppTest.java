@@ -11,6 +11,7 @@ import com.calrara.stubserver.StubServer;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -35,7 +36,8 @@ public abstract class AppTest {
     protected final Nav nav = new Nav();
 
     @BeforeClass
-    public static void startServer() {
+    public static void startServer() throws Exception {
+        new AppTest() { }.freshSingletons();
         server = StubServer.start(0);
         System.setProperty("calrara.server", "http://127.0.0.1:" + server.port());
     }
@@ -46,9 +48,13 @@ public abstract class AppTest {
     }
 
     @Before
-    public void device() throws Exception {
+    public void device() {
         Nav.device();
-        // a new process for each test: singletons would keep the last test's screen and preferences
+    }
+
+    /** A new process for each test: the app's singletons would keep the last test's screen and preferences. */
+    @After
+    public void freshSingletons() throws Exception {
         for (java.lang.reflect.Field f : new java.lang.reflect.Field[]{
                 com.calrara.client.https.HttpRequestManager.class.getDeclaredField("mHttpRequest"),
                 SPInstance.class.getDeclaredField("instance")}) {
