@@ -55,6 +55,8 @@ public abstract class AppTest {
     /** A new process for each test: the app's singletons would keep the last test's screen and preferences. */
     @After
     public void freshSingletons() throws Exception {
+        // what the last screen posted (e.g. ButterKnife turning taps back on) runs before the test ends
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         for (java.lang.reflect.Field f : new java.lang.reflect.Field[]{
                 com.calrara.client.https.HttpRequestManager.class.getDeclaredField("mHttpRequest"),
                 SPInstance.class.getDeclaredField("instance")}) {

@@ -71,7 +71,12 @@ public class AppHost {
                     case "type": OUT.println(nav.type(w[1], w.length > 2 ? w[2] : "") ? "ok" : "no such edit text"); break;
                     case "slide": OUT.println(nav.slide(w[1], Integer.parseInt(w[2])) ? "ok" : "no slider there"); break;
                     case "back": nav.back(); break;
-                    case "wait": nav.await(w.length > 1 ? Long.parseLong(w[1]) : 2000); break;
+                    case "wait": // the app's work finishes, and its timers see the time pass
+                        long ms = w.length > 1 ? Long.parseLong(w[1]) : 2000;
+                        nav.await(ms);
+                        org.robolectric.shadows.ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+                        nav.idle();
+                        break;
                     case "start": nav.start(new Intent(RuntimeEnvironment.getApplication(), Class.forName(w[1]))); break;
                     case "shot": shot(nav.root(), w.length > 1 ? w[1] : "target/screen.png"); break;
                     case "quit": return;

@@ -144,18 +144,23 @@ public class Nav {
         if (root == null) return null;
         Activity a = current();
         int id = a.getResources().getIdentifier(idOrText, "id", a.getPackageName());
-        View v = id != 0 ? firstShown(root, id, null) : null;
-        return v != null ? v : firstShown(root, 0, idOrText);
+        // first what is on the screen (not a pager's page beside it), then anything shown
+        for (boolean onScreen : new boolean[]{true, false}) {
+            View v = id != 0 ? firstShown(root, id, null, onScreen) : null;
+            if (v == null) v = firstShown(root, 0, idOrText, onScreen);
+            if (v != null) return v;
+        }
+        return null;
     }
 
-    private static View firstShown(View v, int id, String text) {
+    private static View firstShown(View v, int id, String text, boolean onScreen) {
         if (!v.isShown()) return null;
-        if (id != 0 ? v.getId() == id
-                : v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if ((id != 0 ? v.getId() == id : v instanceof TextView && text.contentEquals(((TextView) v).getText()))
+                && (!onScreen || v.getGlobalVisibleRect(new android.graphics.Rect()))) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View f = firstShown(g.getChildAt(i), id, text);
+                View f = firstShown(g.getChildAt(i), id, text, onScreen);
                 if (f != null) return f;
             }
         }
