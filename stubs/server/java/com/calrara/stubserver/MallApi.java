@@ -17,7 +17,7 @@ class MallApi {
         s.route("/product/search", false, r -> {
             String kw = r.has("keyword") ? r.str("keyword").trim() : "";
             List<J> list = State.where(st.seed("goods"), g -> (r.lng("productCategoryId") == 0 || g.lng("categoryId") == r.lng("productCategoryId"))
-                    && (kw.isEmpty() || g.str("name").contains(kw) || g.str("description").contains(kw)));
+                    && (kw.isEmpty() || g.str("name").contains(kw) || g.str("description").contains(kw) || categoryNames(st, g.lng("categoryId")).contains(kw)));
             switch (r.integer("sort")) {
                 case 1 -> list.sort(Comparator.comparingLong(g -> g.lng("sale")));
                 case 2 -> list.sort(Comparator.comparingLong(g -> -g.lng("sale")));
@@ -197,5 +197,13 @@ class MallApi {
         } else if (mine.stream().noneMatch(o -> o != a && o.integer("defaultStatus") == 1)) {
             a.put("defaultStatus", 1);
         }
+    }
+
+    /** The names of a goods category and of its parent, so a search for "轮胎" finds the tyres. */
+    static String categoryNames(State st, long id) {
+        for (J top : st.seed("categories"))
+            for (J child : top.objs("children"))
+                if (child.lng("id") == id) return top.str("name") + " " + child.str("name");
+        return "";
     }
 }
