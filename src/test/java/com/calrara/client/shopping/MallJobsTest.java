@@ -39,10 +39,10 @@ import static org.robolectric.Shadows.shadowOf;
 /** Mall jobs M1-M8 and delivery addresses (T2), from the mall tab as a new user goes. */
 public class MallJobsTest extends AppTest {
 
-    /** Each test is a fresh start of the app: its request manager (a static singleton holding the loading dialog of the
-     *  activity it was first used from) is made anew, as in a new process. */
+    /** Each test is a fresh start of the app, as in a new process: the request manager, a static singleton holding the
+     *  loading dialog of the activity it was first used from in an earlier test, is made anew. */
     @Before
-    public void freshRequestManager() throws Exception {
+    public void freshProcess() throws Exception {
         Field f = HttpRequestManager.class.getDeclaredField("mHttpRequest");
         f.setAccessible(true);
         f.set(null, null);
@@ -140,10 +140,38 @@ public class MallJobsTest extends AppTest {
         nav.await(1000);
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         click("llWxPay");
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("不支持微信支付"));
         assertOn(OrderPayActivity.class);
         String token = signIn("13800000012");
         JsonObject order = call("GET", "/order/list?status=0&pageNum=1&pageSize=10", token, null);
         assertTrue(order.toString().contains("车载充气泵"));
+    }
+
+    @Test
+    public void flashGoodsAreBoughtAtTheFlashPriceToTheDefaultAddress() throws Exception {
+        String token = signIn("13800000015");
+        call("POST", "/address/add", token, "{\"name\":\"赵六\",\"phoneNumber\":\"13800000015\",\"province\":\"浙江省\","
+                + "\"city\":\"杭州市\",\"region\":\"西湖区\",\"detailAddress\":\"湖滨路2号\",\"defaultStatus\":1}");
+        nav.start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), GoodsDetailActivity.class)
+                .putExtra("fromId", 2).putExtra("goodsId", 1L).putExtra("timeId", 1L));
+        nav.await(1200);
+        click("llOpenReceiveAddress");
+        assertTrue(shows("浙江省杭州市西湖区湖滨路2号"));
+        nav.back();
+        click("tvBuy");                          // flash goods skip the SKU popup
+        assertEquals("赵六", text("tvUserName"));
+        click("btSubmit");
+        assertOn(OrderPayActivity.class);
+        assertEquals("¥19.90", text("tvPrice"));
+    }
+
+    @Test
+    public void goodsDetailSignedOutOpensLogIn() throws Exception {
+        com.calrara.client.base.BaseApplication.getInstance().loginOut();
+        nav.start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), GoodsDetailActivity.class)
+                .putExtra("fromId", 1).putExtra("goodsId", 3L));
+        nav.await(1200);                         // its delivery address needs a signed-in user: 401
+        assertEquals(com.calrara.client.activities.bases.LoginActivity.class, nav.current().getClass());
     }
 
     @Test
