@@ -236,6 +236,26 @@ public class MallJobsTest extends AppTest {
     }
 
     @Test
+    public void anOrdersAddressChangesToThePickedOne() throws Exception {
+        String token = signIn("13800000016");
+        for (String name : new String[]{"甲", "乙"}) {
+            call("POST", "/address/add", token, "{\"name\":\"" + name + "\",\"phoneNumber\":\"13800000016\",\"province\":\"浙江省\","
+                    + "\"city\":\"杭州市\",\"region\":\"西湖区\",\"detailAddress\":\"" + name + "路\",\"defaultStatus\":0}");
+        }
+        com.google.gson.JsonArray addresses = call("GET", "/address/list", token, null).getAsJsonArray("data");
+        long first = addresses.get(0).getAsJsonObject().get("id").getAsLong();
+        long orderId = call("POST", "/order/createOrder", token, "{\"id\":3,\"skuId\":301,\"count\":1,\"addressId\":" + first + "}")
+                .getAsJsonObject("data").get("orderId").getAsLong();
+        nav.start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ReceiveAddressActivity.class).putExtra("fromId", 2)
+                .putExtra("OrderGoodsInfo.DataBean.ListBean", new com.google.gson.Gson().fromJson("{\"id\":" + orderId + "}",
+                        com.calrara.client.bean.goods.OrderGoodsInfo.DataBean.ListBean.class)));
+        nav.await(1000);
+        click("乙");
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("乙", call("GET", "/order/detail/" + orderId, token, null).getAsJsonObject("data").get("receiverName").getAsString());
+    }
+
+    @Test
     public void cartSearchAndGoodsTypeTabs() throws Exception {
         mallCategory("机油");
         click("llSearch");
