@@ -56,6 +56,17 @@ public class MallJobsTest extends AppTest {
         assertTrue(nav.current() instanceof GoodsListActivity);
     }
 
+    @Test
+    public void theHomeGridOpensTheMallToo() throws Exception {
+        signIn("13800000017");
+        open(MainActivity.class);
+        click("车品商城");
+        assertOn(com.calrara.client.activities.shopping.ShoppingMallActivity.class);
+        click("轿车轮胎");
+        assertOn(GoodsListActivity.class);
+        assertTrue(shows("浩悦 Primacy 4") && shows("泰然者 T005"));
+    }
+
     /** A click, then waits while the app's loading dialog shows (its request is still out). */
     @Override
     protected void click(String idOrText) {
