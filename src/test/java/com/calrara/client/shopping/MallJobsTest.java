@@ -7,7 +7,6 @@ import android.os.Message;
 import com.calrara.client.AppTest;
 import com.calrara.client.R;
 import com.calrara.client.fragments.ShoppingMallFragment;
-import com.calrara.client.https.HttpRequestManager;
 import com.calrara.client.activities.bases.MainActivity;
 import com.calrara.client.activities.bases.SearchActivity;
 import com.calrara.client.activities.coupon.MyCouponActivity;
@@ -19,15 +18,12 @@ import com.calrara.client.activities.shopping.GoodsTypeListActivity;
 import com.calrara.client.activities.shopping.OrderPayActivity;
 import com.calrara.client.activities.shopping.ShoppingCarActivity;
 import com.calrara.client.activities.user.ReceiveAddressActivity;
-import com.calrara.host.Nav;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -38,15 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Mall jobs M1-M8 and delivery addresses (T2), from the mall tab as a new user goes. */
 public class MallJobsTest extends AppTest {
-
-    /** Each test is a fresh start of the app, as in a new process: the request manager, a static singleton holding the
-     *  loading dialog of the activity it was first used from in an earlier test, is made anew. */
-    @Before
-    public void freshProcess() throws Exception {
-        Field f = HttpRequestManager.class.getDeclaredField("mHttpRequest");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
 
     private void mallCategory(String child) throws Exception {
         signIn("13800000012");
@@ -76,20 +63,6 @@ public class MallJobsTest extends AppTest {
 
     private void assertOn(Class<? extends Activity> screen) {
         assertEquals(screen, nav.current().getClass());
-    }
-
-    /** Clicks what finishes a screen opened for a result, and hands the result to its opener as Android does. */
-    @SuppressWarnings("unchecked")
-    private void pick(String text) throws Exception {
-        Activity picker = nav.current();
-        Intent started = picker.getIntent();
-        Field f = Nav.class.getDeclaredField("requests");
-        f.setAccessible(true);
-        Deque<Integer> requests = (Deque<Integer>) f.get(nav);
-        requests.push(-1 + 0 * requests.pop());
-        click(text);
-        shadowOf(nav.current()).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        nav.await(800);
     }
 
     private void addAddress(String name) {
@@ -136,14 +109,14 @@ public class MallJobsTest extends AppTest {
         assertEquals("共1张可用", text("tvMyCouponCount"));
         click("llGoMyCoupon");
         assertOn(MyCouponActivity.class);
-        pick("立即使用");
+        click("立即使用");
         assertOn(GoodsOrderCreateActivity.class);
         assertEquals("¥10.00", text("tvCouponMoney"));
         click("rlReceiveAddress");
         assertOn(ReceiveAddressActivity.class);
         addAddress("张三");
         assertOn(ReceiveAddressActivity.class);
-        pick("张三");
+        click("张三");
         assertTrue(text("tvAddress").endsWith("文三路1号"));
         click("btSubmit");
         assertOn(OrderPayActivity.class);
@@ -178,7 +151,6 @@ public class MallJobsTest extends AppTest {
 
     @Test
     public void goodsDetailSignedOutOpensLogIn() throws Exception {
-        com.calrara.client.base.BaseApplication.getInstance().loginOut();
         nav.start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), GoodsDetailActivity.class)
                 .putExtra("fromId", 1).putExtra("goodsId", 3L));
         nav.await(1200);                         // its delivery address needs a signed-in user: 401
