@@ -1,0 +1,55 @@
+package com.calrara.client.me;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.Process;
+import android.os.storage.StorageManager;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.StorageVolumeBuilder;
+
+import java.io.File;
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Test-side fixes for state the host keeps between tests (see the report to the lead). */
+final class MeTestSupport {
+    private MeTestSupport() {
+    }
+
+    /** ButterKnife re-enables clicks by a post to the main looper; a test that ends first leaves clicks off for the next. */
+    static void clicksOn() throws Exception {
+        java.lang.reflect.Field f = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        f.setAccessible(true);
+        f.setBoolean(null, true);
+    }
+
+    /** Lets delayed posts (count-up numbers) run. */
+    static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    /** A dialog of a screen that is gone would have gone with its window on a device. */
+    static void dropDeadDialogs() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            Context c = d.getContext();
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+            if (d.isShowing() && c instanceof Activity && (((Activity) c).isFinishing() || ((Activity) c).isDestroyed())) d.dismiss();
+        }
+    }
+
+    /** The device's shared storage (the poster is saved there). */
+    static void storage() {
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sdcard");
+        dir.mkdirs();
+        StorageManager sm = RuntimeEnvironment.getApplication().getSystemService(StorageManager.class);
+        shadowOf(sm).addStorageVolume(new StorageVolumeBuilder("primary", dir, "sdcard", Process.myUserHandle(),
+                Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
+    }
+}
