@@ -12,10 +12,11 @@ import com.calrara.client.activities.setting.HelpCenterQuestionListActivity;
 import com.calrara.client.activities.setting.SystemPermissionActivity;
 import com.calrara.client.base.BaseApplication;
 
+import java.io.File;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -46,7 +47,7 @@ public class MeJobsTest extends AppTest {
         nav.start(new Intent(RuntimeEnvironment.getApplication(), BaseInputActivity.class).putExtra("fromId", 0).putExtra("input", "用户1501"));
         nav.type("etInput", "小明");
         click("tvRight");
-        MeTestSupport.dropDeadDialogs();
+        MeTestSupport.dropDeadDialogs(nav.current());
         assertEquals("小明", call("GET", "/userCenter/info", token, null).getAsJsonObject("data").get("nickname").getAsString());
         click("ivSetting");
         click("llUserInfo");
@@ -56,12 +57,12 @@ public class MeJobsTest extends AppTest {
     @Test
     public void inviteTasksCollectionsAndPosts() throws Exception {
         me("13800001502");
-        MeTestSupport.storage();
+        File sd = MeTestSupport.storage();
         click("llTabShare");
         assertEquals("用户1502", text("tvUserName"));
         click("llShapeWX");
         click("llShareLocal");
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(sd, "Aandroid/data/com.calrara.client/img/img_13800001502.png").length() > 0);
         click("tvRight");
         assertTrue(nav.current() instanceof ShareRecordAty);
         nav.back();

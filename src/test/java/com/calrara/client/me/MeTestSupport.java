@@ -35,21 +35,25 @@ final class MeTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
-    /** A dialog of a screen that is gone would have gone with its window on a device. */
-    static void dropDeadDialogs() {
+    /** A dialog of a screen that is gone (or of an earlier test) would have gone with its window on a device. */
+    static void dropDeadDialogs(Activity current) throws Exception {
+        // Dialog.dismiss() returns early once the owner's window is destroyed, so the flag is cleared directly
+        java.lang.reflect.Field showing = Dialog.class.getDeclaredField("mShowing");
+        showing.setAccessible(true);
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             Context c = d.getContext();
             while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
-            if (d.isShowing() && c instanceof Activity && (((Activity) c).isFinishing() || ((Activity) c).isDestroyed())) d.dismiss();
+            if (d.isShowing() && c instanceof Activity && c != current) showing.setBoolean(d, false);
         }
     }
 
     /** The device's shared storage (the poster is saved there). */
-    static void storage() {
+    static File storage() {
         File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sdcard");
         dir.mkdirs();
         StorageManager sm = RuntimeEnvironment.getApplication().getSystemService(StorageManager.class);
         shadowOf(sm).addStorageVolume(new StorageVolumeBuilder("primary", dir, "sdcard", Process.myUserHandle(),
                 Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
+        return dir;
     }
 }

@@ -81,8 +81,8 @@ public class WalletJobsTest extends AppTest {
         click("btnWithdraw");
         click("提现记录");
         assertTrue(nav.current() instanceof WithdrawRecordAty);
-        click("￥20.0");
-        assertTrue(nav.current() instanceof WithdrawDetailAty);
+        click("提现中");
+        assertTrue(nav.tree(), nav.current() instanceof WithdrawDetailAty);
     }
 
     @Test
