@@ -34,7 +34,7 @@ public class MeJobsTest extends AppTest {
 
     @Before
     public void clicks() throws Exception {
-        MeTestSupport.clicksOn();
+        MeTestSupport.fresh();
     }
 
     @Test

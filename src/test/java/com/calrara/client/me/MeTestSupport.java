@@ -23,11 +23,17 @@ final class MeTestSupport {
     private MeTestSupport() {
     }
 
-    /** ButterKnife re-enables clicks by a post to the main looper; a test that ends first leaves clicks off for the next. */
-    static void clicksOn() throws Exception {
+    /**
+     * Static state an earlier test leaves behind: ButterKnife re-enables clicks by a post to the main looper (a test that
+     * ends first leaves clicks off), and the request manager keeps one loading dialog made with an earlier test's screen.
+     */
+    static void fresh() throws Exception {
         java.lang.reflect.Field f = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         f.setAccessible(true);
         f.setBoolean(null, true);
+        f = com.calrara.client.https.HttpRequestManager.class.getDeclaredField("mHttpRequest");
+        f.setAccessible(true);
+        f.set(null, null);
     }
 
     /** Lets delayed posts (count-up numbers) run. */

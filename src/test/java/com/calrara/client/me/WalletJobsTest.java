@@ -32,7 +32,7 @@ public class WalletJobsTest extends AppTest {
 
     @Before
     public void clicks() throws Exception {
-        MeTestSupport.clicksOn();
+        MeTestSupport.fresh();
     }
 
     private void bindCard(String card) {
