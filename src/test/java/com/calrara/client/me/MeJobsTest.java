@@ -45,6 +45,9 @@ public class MeJobsTest extends AppTest {
         assertEquals("您还未添加爱车信息", text("tvCarName"));
         // the nickname editor saves to the server itself (started here as UserInfoActivity starts it, fromId 0)
         nav.start(new Intent(RuntimeEnvironment.getApplication(), BaseInputActivity.class).putExtra("fromId", 0).putExtra("input", "用户1501"));
+        nav.type("etInput", " ");
+        click("tvRight");
+        assertTrue(nav.current() instanceof BaseInputActivity); // a blank nickname is not saved
         nav.type("etInput", "小明");
         click("tvRight");
         MeTestSupport.dropDeadDialogs(nav.current());
