@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The host's hands and eyes on the running app: an activity stack that follows what the app starts and finishes. */
 public class Nav {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    private final Deque<Integer> requests = new ArrayDeque<>();
+    private final Deque<ShadowActivity.IntentForResult> requests = new ArrayDeque<>();
 
     /** The device the app runs on: the permissions its user grants, and where it is (Hangzhou), with that address. */
     public static void device() {
@@ -91,7 +91,7 @@ public class Nav {
             ShadowActivity s = shadowOf(top);
             ShadowActivity.IntentForResult next = s.getNextStartedActivityForResult();
             if (next != null && next.intent.getComponent() != null) {
-                requests.push(next.requestCode);
+                requests.push(next);
                 start(next.intent);
                 continue;
             }
@@ -100,9 +100,9 @@ public class Nav {
                 int code = s.getResultCode();
                 Intent data = s.getResultIntent();
                 done.pause().stop().destroy();
-                int req = requests.isEmpty() ? -1 : requests.pop();
+                ShadowActivity.IntentForResult req = requests.isEmpty() ? null : requests.pop();
                 if (stack.isEmpty()) return null;
-                if (req >= 0) shadowOf(current()).receiveResult(new Intent(), code, data);
+                if (req != null && req.requestCode >= 0) shadowOf(current()).receiveResult(req.intent, code, data);
                 stack.peek().restart().start().resume();
                 continue;
             }
@@ -178,6 +178,37 @@ public class Nav {
         ((EditText) v).setText(text);
         idle();
         return true;
+    }
+
+    /** Drags the first shown slider inside the view (a SeekBar, e.g. the slide check) to percent of its track. */
+    public boolean slide(String idOrText, int percent) {
+        View v = find(idOrText);
+        android.widget.SeekBar bar = v == null ? null : firstSeekBar(v);
+        if (bar == null) return false;
+        float track = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        float y = bar.getHeight() / 2f;
+        float from = bar.getPaddingLeft() + track * bar.getProgress() / bar.getMax();
+        float to = bar.getPaddingLeft() + track * percent / 100f;
+        long t = android.os.SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * i, android.view.MotionEvent.ACTION_MOVE,
+                    from + (to - from) * i / 10, y, 0));
+        }
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 250, android.view.MotionEvent.ACTION_UP, to, y, 0));
+        idle();
+        return true;
+    }
+
+    private static android.widget.SeekBar firstSeekBar(View v) {
+        if (v instanceof android.widget.SeekBar) return (android.widget.SeekBar) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.SeekBar b = firstSeekBar(((ViewGroup) v).getChildAt(i));
+                if (b != null) return b;
+            }
+        }
+        return null;
     }
 
     public String tree() {

@@ -1,34 +1,33 @@
 package com.calrara.client.fragments;
 
 import android.view.View;
-import com.youth.banner.Banner;
-import de.hdodenhof.circleimageview.CircleImageView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import androidx.core.widget.NestedScrollView;
 import android.widget.TextView;
-import androidx.appcompat.widget.Toolbar;
 
-import androidx.annotation.CallSuper;
-import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.NestedScrollView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.calrara.client.R;
+import com.youth.banner.Banner;
 
-/** Binds the MeFragment fields and its onViewClicked handler to views in fragment_me, and undoes this in unbind(). */
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Binder for MeFragment, written like the generated ones beside it: assigns the fragment's view fields from source and
+ * hooks its click targets to onViewClicked. unbind reverses both.
+ */
 public class MeFragment_ViewBinding implements Unbinder {
   private MeFragment target;
 
-  /** The views whose taps go to onViewClicked, kept so unbind() can clear their listeners. */
-  private View[] clickViews;
+  private View[] clickables;
 
-  @UiThread
   public MeFragment_ViewBinding(final MeFragment target, View source) {
     this.target = target;
-
     target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.civHeadIcon = Utils.findRequiredViewAsType(source, R.id.civHeadIcon, "field 'civHeadIcon'", CircleImageView.class);
@@ -61,12 +60,11 @@ public class MeFragment_ViewBinding implements Unbinder {
     target.llTabCheXian = Utils.findRequiredViewAsType(source, R.id.llTabCheXian, "field 'llTabCheXian'", LinearLayout.class);
     target.llTabChengShiFuWu = Utils.findRequiredViewAsType(source, R.id.llTabChengShiFuWu, "field 'llTabChengShiFuWu'", LinearLayout.class);
     target.llTabShangJiaJiaRu = Utils.findRequiredViewAsType(source, R.id.llTabShangJiaJiaRu, "field 'llTabShangJiaJiaRu'", LinearLayout.class);
-
     int[] ids = {R.id.ivSetting, R.id.civHeadIcon, R.id.llTabQianBao, R.id.llTabKaQuan, R.id.llTabFuLi, R.id.llTabShare, R.id.tvAddCar, R.id.llTabBaoYang, R.id.llTabCheXian, R.id.llTabTiJian, R.id.llTabLiCheng, R.id.llTabOrderGoods, R.id.llTabOrderRental, R.id.llTabOrderServe, R.id.ivOpenCzz, R.id.llTabShangJiaJiaRu, R.id.llTabDaiLiHeZuo, R.id.llTabChengShiFuWu, R.id.llTabKeFu, R.id.llCollection, R.id.llPost, R.id.llFollow, R.id.llFans, R.id.llCarInfo};
-    clickViews = new View[ids.length];
+    clickables = new View[ids.length];
     for (int i = 0; i < ids.length; i++) {
-      clickViews[i] = Utils.findRequiredView(source, ids[i], "method 'onViewClicked'");
-      clickViews[i].setOnClickListener(new DebouncingOnClickListener() {
+      clickables[i] = Utils.findRequiredView(source, ids[i], "method 'onViewClicked'");
+      clickables[i].setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
           target.onViewClicked(p0);
@@ -76,7 +74,6 @@ public class MeFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @CallSuper
   public void unbind() {
     MeFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
@@ -115,7 +112,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     target.llTabChengShiFuWu = null;
     target.llTabShangJiaJiaRu = null;
 
-    for (View v : clickViews) v.setOnClickListener(null);
-    clickViews = null;
+    for (View v : clickables) v.setOnClickListener(null);
+    clickables = null;
   }
 }
