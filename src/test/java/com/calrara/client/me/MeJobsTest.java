@@ -1,7 +1,5 @@
 package com.calrara.client.me;
 
-import android.content.Intent;
-
 import com.calrara.client.AppTest;
 import com.calrara.client.activities.bases.BaseInputActivity;
 import com.calrara.client.activities.bases.LoginActivity;
@@ -10,13 +8,13 @@ import com.calrara.client.activities.business.ShopActivity;
 import com.calrara.client.activities.me.ShareRecordAty;
 import com.calrara.client.activities.setting.HelpCenterQuestionListActivity;
 import com.calrara.client.activities.setting.SystemPermissionActivity;
+import com.calrara.client.activities.user.UserInfoActivity;
 import com.calrara.client.base.BaseApplication;
 
 import java.io.File;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -43,18 +41,18 @@ public class MeJobsTest extends AppTest {
         me("13800001501");
         assertEquals("用户1501", text("tvUserName"));
         assertEquals("您还未添加爱车信息", text("tvCarName"));
-        // the nickname editor saves to the server itself (started here as UserInfoActivity starts it, fromId 0)
-        nav.start(new Intent(RuntimeEnvironment.getApplication(), BaseInputActivity.class).putExtra("fromId", 0).putExtra("input", "用户1501"));
+        click("ivSetting");
+        click("llUserInfo");
+        click("llNickName");
         nav.type("etInput", " ");
         click("tvRight");
         assertTrue(nav.current() instanceof BaseInputActivity); // a blank nickname is not saved
         nav.type("etInput", "小明");
         click("tvRight");
         MeTestSupport.dropDeadDialogs(nav.current());
-        assertEquals("小明", call("GET", "/userCenter/info", token, null).getAsJsonObject("data").get("nickname").getAsString());
-        click("ivSetting");
-        click("llUserInfo");
+        assertTrue(nav.current() instanceof UserInfoActivity);
         assertEquals("小明", text("tvNickName"));
+        assertEquals("小明", call("GET", "/userCenter/info", token, null).getAsJsonObject("data").get("nickname").getAsString());
     }
 
     @Test
