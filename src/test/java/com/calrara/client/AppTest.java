@@ -37,7 +37,7 @@ public abstract class AppTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        new AppTest() { }.freshSingletons();
+        resetSingletons();
         server = StubServer.start(0);
         System.setProperty("calrara.server", "http://127.0.0.1:" + server.port());
     }
@@ -57,6 +57,10 @@ public abstract class AppTest {
     public void freshSingletons() throws Exception {
         // what the last screen posted (e.g. ButterKnife turning taps back on) runs before the test ends
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        resetSingletons();
+    }
+
+    private static void resetSingletons() throws Exception {
         for (java.lang.reflect.Field f : new java.lang.reflect.Field[]{
                 com.calrara.client.https.HttpRequestManager.class.getDeclaredField("mHttpRequest"),
                 SPInstance.class.getDeclaredField("instance")}) {
