@@ -31,6 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Nav {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Integer> requests = new ArrayDeque<>();
+    private final Deque<Intent> requested = new ArrayDeque<>();
 
     /** The device the app runs on: the permissions its user grants, and where it is (Hangzhou), with that address. */
     public static void device() {
@@ -92,6 +93,7 @@ public class Nav {
             ShadowActivity.IntentForResult next = s.getNextStartedActivityForResult();
             if (next != null && next.intent.getComponent() != null) {
                 requests.push(next.requestCode);
+                requested.push(next.intent);
                 start(next.intent);
                 continue;
             }
@@ -101,8 +103,9 @@ public class Nav {
                 Intent data = s.getResultIntent();
                 done.pause().stop().destroy();
                 int req = requests.isEmpty() ? -1 : requests.pop();
+                Intent asked = requested.isEmpty() ? new Intent() : requested.pop();
                 if (stack.isEmpty()) return null;
-                if (req >= 0) shadowOf(current()).receiveResult(new Intent(), code, data);
+                if (req >= 0) shadowOf(current()).receiveResult(asked, code, data);
                 stack.peek().restart().start().resume();
                 continue;
             }
