@@ -30,16 +30,11 @@ public class ServeJobsTest extends AppTest {
         token = signIn(phone);
         if (car) call("POST", "/myCar/addCar", token, "{\"vin\":\"LSVAB2BM3JN123456\"}");
         open(MainActivity.class);
-        nav.await(800);
+        for (int i = 0; i < 40 && nav.topDialog() != null; i++) nav.await(100);
     }
 
     private void at(Class<?> screen) {
         assertEquals(nav.tree(), screen, nav.current().getClass());
-    }
-
-    private void backHome() {
-        while (!(nav.current() instanceof MainActivity)) nav.back();
-        for (int i = 0; i < 40 && nav.topDialog() != null; i++) nav.await(100);
     }
 
     private JsonObject lastOrder() throws Exception {
@@ -105,7 +100,7 @@ public class ServeJobsTest extends AppTest {
     }
 
     @Test
-    public void filmPaintAndTyresReachTheOrder() throws Exception {
+    public void aFilmPackageIsOrdered() throws Exception {
         home("13800001004", true);
         click("汽车贴膜");
         click("全车隔热膜");
@@ -114,7 +109,11 @@ public class ServeJobsTest extends AppTest {
         click("tvBuy");
         assertEquals("滨江车管家", text("tvShopName"));
         assertEquals("¥2380.00", text("tvServicePrice"));
-        backHome();
+    }
+
+    @Test
+    public void paintForTheChosenPanelsIsOrdered() throws Exception {
+        home("13800001006", true);
         click("汽车喷漆");
         click("前车盖");
         click("btSubmit");
@@ -124,7 +123,11 @@ public class ServeJobsTest extends AppTest {
         at(ServiceOrderCreateActivity.class);
         assertEquals("前车盖    ", text("tvSelectPosition"));
         assertEquals("¥280.00", text("tvServicePrice"));
-        backHome();
+    }
+
+    @Test
+    public void tyresOfTheCarSizeAreOrderedWithFitting() throws Exception {
+        home("13800001007", true);
         click("轮胎专区");
         assertEquals("前轮 205/55R16", text("tvTyreAttr1"));
         click("btSubmit");
