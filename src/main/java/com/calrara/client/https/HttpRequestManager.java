@@ -49,6 +49,7 @@ public class HttpRequestManager extends BaseHttpRequest {
     }
 
     private KProgressHUD kProgressHUD;
+    private Context hudContext;
 
     /**
      * 加载框
@@ -58,7 +59,8 @@ public class HttpRequestManager extends BaseHttpRequest {
         if (StringUtil.isNull(msg)) {
             msg = "加载中";
         }
-        if (kProgressHUD == null) {
+        if (kProgressHUD == null || hudContext != mContext) {
+            hudContext = mContext;
             kProgressHUD = KProgressHUD.create(mContext)
                     .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                     .setLabel(msg)
