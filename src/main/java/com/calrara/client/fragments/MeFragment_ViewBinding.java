@@ -4,20 +4,27 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
-import com.calrara.client.R;
-import com.youth.banner.Banner;
-import de.hdodenhof.circleimageview.CircleImageView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-/** Binds the MeFragment fields and its onViewClicked handler to views in the layout, and undoes this in unbind(). */
+import com.calrara.client.R;
+import com.youth.banner.Banner;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Binder for MeFragment, written like the generated ones beside it: assigns the fragment's view fields from source and
+ * hooks its click targets to onViewClicked. unbind reverses both.
+ */
 public class MeFragment_ViewBinding implements Unbinder {
   private MeFragment target;
-  private View[] clickViews;
+
+  private View[] clickables;
 
   public MeFragment_ViewBinding(final MeFragment target, View source) {
     this.target = target;
@@ -54,10 +61,10 @@ public class MeFragment_ViewBinding implements Unbinder {
     target.llTabChengShiFuWu = Utils.findRequiredViewAsType(source, R.id.llTabChengShiFuWu, "field 'llTabChengShiFuWu'", LinearLayout.class);
     target.llTabShangJiaJiaRu = Utils.findRequiredViewAsType(source, R.id.llTabShangJiaJiaRu, "field 'llTabShangJiaJiaRu'", LinearLayout.class);
     int[] ids = {R.id.ivSetting, R.id.civHeadIcon, R.id.llTabQianBao, R.id.llTabKaQuan, R.id.llTabFuLi, R.id.llTabShare, R.id.tvAddCar, R.id.llTabBaoYang, R.id.llTabCheXian, R.id.llTabTiJian, R.id.llTabLiCheng, R.id.llTabOrderGoods, R.id.llTabOrderRental, R.id.llTabOrderServe, R.id.ivOpenCzz, R.id.llTabShangJiaJiaRu, R.id.llTabDaiLiHeZuo, R.id.llTabChengShiFuWu, R.id.llTabKeFu, R.id.llCollection, R.id.llPost, R.id.llFollow, R.id.llFans, R.id.llCarInfo};
-    clickViews = new View[ids.length];
+    clickables = new View[ids.length];
     for (int i = 0; i < ids.length; i++) {
-      clickViews[i] = Utils.findRequiredView(source, ids[i], "method 'onViewClicked'");
-      clickViews[i].setOnClickListener(new DebouncingOnClickListener() {
+      clickables[i] = Utils.findRequiredView(source, ids[i], "method 'onViewClicked'");
+      clickables[i].setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
           target.onViewClicked(p0);
@@ -71,6 +78,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     MeFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
+
     target.nestedScrollView = null;
     target.toolbar = null;
     target.civHeadIcon = null;
@@ -103,7 +111,8 @@ public class MeFragment_ViewBinding implements Unbinder {
     target.llTabCheXian = null;
     target.llTabChengShiFuWu = null;
     target.llTabShangJiaJiaRu = null;
-    for (View v : clickViews) v.setOnClickListener(null);
-    clickViews = null;
+
+    for (View v : clickables) v.setOnClickListener(null);
+    clickables = null;
   }
 }

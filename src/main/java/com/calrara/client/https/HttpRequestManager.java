@@ -49,7 +49,6 @@ public class HttpRequestManager extends BaseHttpRequest {
     }
 
     private KProgressHUD kProgressHUD;
-    private Context hudContext;
 
     /**
      * 加载框
@@ -59,8 +58,7 @@ public class HttpRequestManager extends BaseHttpRequest {
         if (StringUtil.isNull(msg)) {
             msg = "加载中";
         }
-        if (kProgressHUD == null || hudContext != mContext) {
-            hudContext = mContext;
+        if (kProgressHUD == null || !kProgressHUD.isShowing()) {
             kProgressHUD = KProgressHUD.create(mContext)
                     .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                     .setLabel(msg)
