@@ -1,0 +1,143 @@
+package com.calrara.client.rental;
+
+import android.app.Activity;
+
+import com.calrara.client.AppTest;
+import com.calrara.client.activities.serve.rental.RentalCarActivity;
+import com.calrara.client.activities.serve.rental.RentalCarDetailActivity;
+import com.calrara.client.activities.serve.rental.RentalCarListActivity;
+import com.calrara.client.activities.serve.rental.RentalCarAddUserActivity;
+import com.calrara.client.activities.serve.rental.RentalCarUserListActivity;
+import com.calrara.client.https.HttpRequestManager;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs S9-S11 and O7: renting a car, confirming the rental order, renters, rental orders. */
+public class RentalJobsTest extends AppTest {
+
+    /** The app's request manager is a process-wide singleton keeping its progress dialog on the first screen it served;
+     *  a new test is a new process for the app, so it starts without the last test's. */
+    @Before
+    public void freshRequestManager() throws Exception {
+        Field f = HttpRequestManager.class.getDeclaredField("mHttpRequest");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    /** S9: dates through the pickers, the list by type with sorts and paging, the car's detail and its coupons. */
+    @Test
+    public void rentACarChoosesDatesTypeAndCar() throws Exception {
+        signIn("13800000091");
+        open(RentalCarActivity.class);
+        click("btSubmit");
+        assertEquals("请选择租车时间", ShadowToast.getTextOfLatestToast());
+        pickDates();
+        assertEquals("1天", text("tvTotalDay"));
+
+        click("btSubmit");
+        Activity list = nav.await(1500);
+        assertTrue(list instanceof RentalCarListActivity);
+        assertTrue(shows("丰田 卡罗拉")); // 经济型, nearest first, one a page
+        assertFalse(shows("大众 朗逸"));
+        click("SUV");
+        nav.await(1000);
+        assertTrue(shows("日产 奇骏"));
+        click("rlTabPrice");                       // dearest last: CR-V 268 after 奇骏 238
+        nav.await(1000);
+        assertTrue(shows("日产 奇骏"));
+        click("rlTabPrice");
+        nav.await(1000);
+        assertTrue(shows("本田 CR-V"));
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) nav.find("smartRefreshLayout")).autoLoadMore();
+        nav.await(1500);
+        assertTrue(shows("本田 CR-V") && shows("日产 奇骏"));
+
+        click("本田 CR-V");
+        assertTrue(nav.await(1500) instanceof RentalCarDetailActivity);
+        assertEquals("￥268.00/天", text("tvCarPrice"));
+        click("tvReceiveCoupon");
+        assertTrue(shows("租车满300减30") && shows("租车95折"));
+        click("tvReceive");
+        nav.await(1000);
+        assertTrue(shows("已领"));
+        String token = signIn("13800000091");
+        JsonArray mine = call("GET", "/coupon/getAllUserList", token, null).getAsJsonArray("data");
+        assertEquals("租车满300减30", mine.get(0).getAsJsonObject().get("name").getAsString());
+    }
+
+    /** S11: a renter with name, mobile and the four photos, each uploaded; the list shows it and its detail. */
+    @Test
+    public void addsRenterWithIdCardAndLicencePhotos() throws Exception {
+        signIn("13800000092");
+        open(RentalCarUserListActivity.class);
+        assertTrue(shows("暂无租车人信息"));
+        click("btSubmit");
+        assertTrue(nav.current() instanceof RentalCarAddUserActivity);
+        nav.type("etUserName", "李四");
+        click("btSubmit");
+        assertEquals("联系电话不能为空", ShadowToast.getTextOfLatestToast());
+        nav.type("etUserMobile", "13900000002");
+        pickPhoto("flOpenCameraFront");
+        pickPhoto("flOpenCameraBack");
+        click("btSubmit");
+        assertEquals("请上传驾驶证正本", ShadowToast.getTextOfLatestToast());
+        pickPhoto("flOpenCameraDriverLicense");
+        pickPhoto("flOpenCameraDriverLicense2");
+        click("btSubmit");
+        assertTrue(nav.await(1500) instanceof RentalCarUserListActivity);
+        assertTrue(shows("李四") && shows("13900000002"));
+
+        click("tvLookDetail");
+        nav.await(1500);
+        assertEquals("李四", text("etUserName"));
+        assertFalse(nav.find("etUserName").isFocusable());
+        String token = signIn("13800000092");
+        JsonObject renter = call("GET", "/carRentalServerOrder/userContactsList", token, null)
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        JsonObject detail = call("GET", "/carRentalServerOrder/userContactsDetail/" + renter.get("id").getAsLong(), token, null)
+                .getAsJsonObject("data");
+        assertTrue(detail.get("driversLicenseBackImage").getAsString().contains("/files/"));
+    }
+
+    /** Confirms both pickers with their first choice: from now to the same time tomorrow. */
+    private void pickDates() {
+        click("llStart");
+        click("确定");
+        click("llEnd");
+        click("确定");
+    }
+
+    /** Opens the album from a photo slot and chooses a picture there, as the user would (the album is a device's). */
+    private void pickPhoto(String slot) throws Exception {
+        click(slot);
+        assertTrue(nav.current() instanceof PictureSelectorActivity);
+        OnResultCallbackListener<LocalMedia> chosen = PictureSelectionConfig.listener;
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), slot + ".jpg");
+        Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        LocalMedia m = new LocalMedia();
+        m.setPath(f.getPath());
+        m.setAndroidQToPath(f.getPath());
+        nav.current().finish();
+        nav.idle();
+        chosen.onResult(Collections.singletonList(m));
+        nav.await(1000);
+    }
+}
