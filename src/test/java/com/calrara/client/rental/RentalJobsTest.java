@@ -6,9 +6,11 @@ import com.calrara.client.AppTest;
 import com.calrara.client.activities.serve.rental.RentalCarActivity;
 import com.calrara.client.activities.serve.rental.RentalCarDetailActivity;
 import com.calrara.client.activities.serve.rental.RentalCarListActivity;
+import com.calrara.client.activities.serve.rental.RentalCarOrderCreateActivity;
+import com.calrara.client.activities.bases.LocationActivity;
+import com.calrara.client.activities.shopping.OrderPayActivity;
 import com.calrara.client.activities.serve.rental.RentalCarAddUserActivity;
 import com.calrara.client.activities.serve.rental.RentalCarUserListActivity;
-import com.calrara.client.https.HttpRequestManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelectorActivity;
@@ -16,12 +18,22 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.calrara.client.activities.coupon.MyCouponActivity;
+import com.calrara.host.Nav;
+
+import org.robolectric.android.controller.ActivityController;
+
 import java.io.File;
+import java.util.Deque;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -29,18 +41,10 @@ import java.util.Collections;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs S9-S11 and O7: renting a car, confirming the rental order, renters, rental orders. */
 public class RentalJobsTest extends AppTest {
-
-    /** The app's request manager is a process-wide singleton keeping its progress dialog on the first screen it served;
-     *  a new test is a new process for the app, so it starts without the last test's. */
-    @Before
-    public void freshRequestManager() throws Exception {
-        Field f = HttpRequestManager.class.getDeclaredField("mHttpRequest");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
 
     /** S9: dates through the pickers, the list by type with sorts and paging, the car's detail and its coupons. */
     @Test
@@ -115,6 +119,78 @@ public class RentalJobsTest extends AppTest {
         JsonObject detail = call("GET", "/carRentalServerOrder/userContactsDetail/" + renter.get("id").getAsLong(), token, null)
                 .getAsJsonObject("data");
         assertTrue(detail.get("driversLicenseBackImage").getAsString().contains("/files/"));
+    }
+
+    /** S10: the rental order with a renter, a coupon and the door services, priced as the server prices it; submit opens payment. */
+    @Test
+    public void confirmsRentalOrderAndOpensPayment() throws Exception {
+        String token = signIn("13800000093");
+        call("GET", "/coupon/get/6", token, null);
+        addRenter(token, "王五");
+        open(RentalCarActivity.class);
+        pickDates();
+        click("btSubmit");
+        nav.await(1500);
+        click("丰田 卡罗拉");
+        nav.await(1500);
+        click("btSubmit");
+        assertTrue(nav.await(1500) instanceof RentalCarOrderCreateActivity);
+        assertEquals("￥168.00", text("tvRentalCarMoney"));
+        assertEquals("共1张可用", text("tvCouponCount"));
+        click("btSubmit");
+        assertEquals("请选用车人", ShadowToast.getTextOfLatestToast());
+
+        click("llAddUserInfo");
+        clickReturning("王五", RentalCarUserListActivity.class);
+        assertTrue(text("tvUserInfo").startsWith("王五"));
+        click("llGoMyCoupon");
+        clickReturning("立即使用", MyCouponActivity.class);
+        assertEquals("- ￥8.40", text("tvCouponMoney"));
+        assertEquals("￥159.60", text("tvPayPrice"));     // the door services are off
+        tap("sbAddServe");
+        click("checkboxBackCar");
+        click("llBackCarAddress");
+        assertTrue(nav.current() instanceof LocationActivity);
+        click("tvAddressDetail");
+        String shown = text("tvPayPrice");
+
+        click("btSubmit");
+        assertTrue(nav.await(1500) instanceof OrderPayActivity);
+        JsonObject order = call("GET", "/carRentalServerOrder/orderList?status=0&pageNum=1&pageSize=20", token, null)
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(shown, "￥" + String.format("%.2f", order.get("payPrice").getAsDouble()));
+        assertEquals(1, order.getAsJsonArray("collectionList").size());
+    }
+
+    private static void addRenter(String token, String name) throws Exception {
+        call("POST", "/carRentalServerOrder/addUserContacts", token, "{\"name\":\"" + name + "\",\"mobile\":\"13900000003\","
+                + "\"fontImage\":\"a\",\"backImage\":\"b\",\"driversLicenseImage\":\"c\",\"driversLicenseBackImage\":\"d\"}");
+    }
+
+    /** Clicks what closes a screen with a result. Nav hands the result back with an empty Intent, which Robolectric
+     *  matches to no request (reported); this hands it back with the requesting one, and resumes the caller as Nav does. */
+    @SuppressWarnings("unchecked")
+    private void clickReturning(String idOrText, Class<? extends Activity> screen) throws Exception {
+        Activity closing = nav.current();
+        try {
+            click(idOrText);
+        } catch (NullPointerException unmatched) {
+            shadowOf(nav.current()).receiveResult(new Intent(nav.current(), screen),
+                    shadowOf(closing).getResultCode(), shadowOf(closing).getResultIntent());
+            Field f = Nav.class.getDeclaredField("stack");
+            f.setAccessible(true);
+            ((Deque<ActivityController<?>>) f.get(nav)).peek().restart().start().resume();
+            nav.await(800);
+        }
+    }
+
+    /** A finger's tap: the switch button turns on touch alone. */
+    private void tap(String id) {
+        View v = nav.find(id);
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        nav.await(800);
     }
 
     /** Confirms both pickers with their first choice: from now to the same time tomorrow. */

@@ -475,7 +475,7 @@ public class RentalCarOrderCreateActivity extends OrderCreateActivity implements
         OrderRentalCarNeedInfo.DataBean.ShopCollectionListBean collectionBean = collectionList.get(0);
 
         //有两项时取另一项作为送车配置
-        if (collectionBean.getType() == 1) {
+        if (collectionBean.getType() == 2) {
             if (collectionList.size() == 2) {
                 collectionBean = collectionList.get(1);
             }
@@ -538,7 +538,7 @@ public class RentalCarOrderCreateActivity extends OrderCreateActivity implements
         OrderRentalCarNeedInfo.DataBean.ShopCollectionListBean collectionBean = collectionList.get(0);
 
         //有两项时取另一项作为取车配置
-        if (collectionBean.getType() == 2) {
+        if (collectionBean.getType() == 1) {
             if (collectionList.size() == 2) {
                 collectionBean = collectionList.get(1);
             }
@@ -683,8 +683,9 @@ public class RentalCarOrderCreateActivity extends OrderCreateActivity implements
             rentalCarMoney = priceDay * dateLong[0] + priceHour * dateLong[1];
             tvRentalCarMoney.setText("￥" + PriceUtil.formatPriceToString(rentalCarMoney));
             // couponMoney is 0 until a coupon is picked, so the first total here is the rental
-            // cost plus any fees already known.
-            setTotalMoney(rentalCarMoney, couponMoney, getMoney, backMoney);
+            // cost plus the fees already known of the services switched on.
+            setTotalMoney(rentalCarMoney, couponMoney, sbAddServe.isChecked() && checkboxGetCar.isChecked() ? getMoney : 0,
+                    sbAddServe.isChecked() && checkboxBackCar.isChecked() ? backMoney : 0);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -788,7 +789,8 @@ public class RentalCarOrderCreateActivity extends OrderCreateActivity implements
                     }
                     tvCouponMoney.setText("- ￥" + PriceUtil.formatPriceToString(couponMoney));
                     orderCreateParam.setCouponId(couponInfo.getId());
-                    setTotalMoney(rentalCarMoney, couponMoney, getMoney, backMoney);
+                    setTotalMoney(rentalCarMoney, couponMoney, sbAddServe.isChecked() && checkboxGetCar.isChecked() ? getMoney : 0,
+                            sbAddServe.isChecked() && checkboxBackCar.isChecked() ? backMoney : 0);
                 }
             }
         }
