@@ -28,12 +28,19 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.calrara.client.activities.coupon.MyCouponActivity;
+import com.calrara.client.activities.order.OrderRentalCarActivity;
+import com.calrara.client.activities.order.OrderRentalCarDetailActivity;
 import com.calrara.host.Nav;
 
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Deque;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -160,6 +167,57 @@ public class RentalJobsTest extends AppTest {
                 .getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals(shown, "￥" + String.format("%.2f", order.get("payPrice").getAsDouble()));
         assertEquals(1, order.getAsJsonArray("collectionList").size());
+    }
+
+    /** O7: rental orders by status; pay the unpaid one, pick up the paid one, navigate to the shop. */
+    @Test
+    public void tracksRentalOrdersPayPickUpNavigate() throws Exception {
+        String token = signIn("13800000094");
+        open(OrderRentalCarActivity.class);
+        assertTrue(shows("暂无订单数据"));
+        nav.back();
+        addRenter(token, "赵六");
+        long renter = call("GET", "/carRentalServerOrder/userContactsList", token, null).getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("id").getAsLong();
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
+        long now = System.currentTimeMillis();
+        long id = call("POST", "/carRentalServerOrder/createOrder", token, "{\"carId\":3,\"userList\":[" + renter + "],\"startTime\":\""
+                + f.format(new Date(now + 3600_000)) + "\",\"endTime\":\"" + f.format(new Date(now + 30 * 3600_000)) + "\"}")
+                .getAsJsonObject("data").get("id").getAsLong();
+
+        open(OrderRentalCarActivity.class);
+        assertTrue(shows("本田 CR-V") && shows("共1天5小时"));
+        click("继续支付");
+        assertTrue(nav.current() instanceof OrderPayActivity);
+        nav.back();
+        click("本田 CR-V");
+        assertTrue(nav.await(1000) instanceof OrderRentalCarDetailActivity);
+        assertEquals("等待支付", text("tvStatus"));
+        assertEquals("468.00", text("tvPayPrice"));
+        click("去支付");
+        assertTrue(nav.current() instanceof OrderPayActivity);
+
+        paid(id);                                  // as the payment provider would tell the server
+        nav.back();
+        nav.await(1000);
+        assertEquals("等待取车", text("tvStatus"));
+        click("导航到店");
+        click("确认取车");
+        nav.await(1000);
+        assertEquals("取车成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, call("GET", "/carRentalServerOrder/orderDetail/" + id, token, null)
+                .getAsJsonObject("data").get("status").getAsInt());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void paid(long orderId) throws Exception {
+        Field state = server.getClass().getDeclaredField("state");
+        state.setAccessible(true);
+        Object st = state.get(server);
+        Field orders = st.getClass().getDeclaredField("rentalOrders");
+        orders.setAccessible(true);
+        for (Map<String, Object> o : (List<Map<String, Object>>) orders.get(st))
+            if (((Number) o.get("id")).longValue() == orderId) o.put("status", 1);
     }
 
     private static void addRenter(String token, String name) throws Exception {
