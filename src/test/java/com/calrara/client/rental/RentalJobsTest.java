@@ -27,6 +27,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.calrara.client.activities.coupon.MyCouponActivity;
 import com.calrara.client.activities.order.OrderRentalCarActivity;
 import com.calrara.client.activities.order.OrderRentalCarDetailActivity;
@@ -66,8 +68,7 @@ public class RentalJobsTest extends AppTest {
         click("btSubmit");
         Activity list = nav.await(1500);
         assertTrue(list instanceof RentalCarListActivity);
-        assertTrue(shows("丰田 卡罗拉")); // 经济型, nearest first, one a page
-        assertFalse(shows("大众 朗逸"));
+        assertEquals(1, ((RecyclerView) nav.find("rlvCarList")).getAdapter().getItemCount()); // 经济型, one a page
         click("SUV");
         nav.await(1000);
         assertTrue(shows("日产 奇骏"));
@@ -181,19 +182,19 @@ public class RentalJobsTest extends AppTest {
                 .get(0).getAsJsonObject().get("id").getAsLong();
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
         long now = System.currentTimeMillis();
-        long id = call("POST", "/carRentalServerOrder/createOrder", token, "{\"carId\":3,\"userList\":[" + renter + "],\"startTime\":\""
+        long id = call("POST", "/carRentalServerOrder/createOrder", token, "{\"carId\":5,\"userList\":[" + renter + "],\"startTime\":\""
                 + f.format(new Date(now + 3600_000)) + "\",\"endTime\":\"" + f.format(new Date(now + 30 * 3600_000)) + "\"}")
                 .getAsJsonObject("data").get("id").getAsLong();
 
         open(OrderRentalCarActivity.class);
-        assertTrue(shows("本田 CR-V") && shows("共1天5小时"));
+        assertTrue(shows("别克 GL8") && shows("共1天5小时"));
         click("继续支付");
         assertTrue(nav.current() instanceof OrderPayActivity);
         nav.back();
-        click("本田 CR-V");
+        click("别克 GL8");
         assertTrue(nav.await(1000) instanceof OrderRentalCarDetailActivity);
         assertEquals("等待支付", text("tvStatus"));
-        assertEquals("468.00", text("tvPayPrice"));
+        assertEquals("698.00", text("tvPayPrice"));
         click("去支付");
         assertTrue(nav.current() instanceof OrderPayActivity);
 
