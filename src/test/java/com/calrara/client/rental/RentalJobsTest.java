@@ -29,6 +29,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calrara.client.activities.bases.MainActivity;
 import com.calrara.client.activities.coupon.MyCouponActivity;
 import com.calrara.client.activities.order.OrderRentalCarActivity;
 import com.calrara.client.activities.order.OrderRentalCarDetailActivity;
@@ -59,7 +60,9 @@ public class RentalJobsTest extends AppTest {
     @Test
     public void rentACarChoosesDatesTypeAndCar() throws Exception {
         signIn("13800000091");
-        open(RentalCarActivity.class);
+        open(MainActivity.class);
+        click("无忧租车");
+        assertTrue(nav.current() instanceof RentalCarActivity);
         click("btSubmit");
         assertEquals("请选择租车时间", ShadowToast.getTextOfLatestToast());
         pickDates();
@@ -127,6 +130,12 @@ public class RentalJobsTest extends AppTest {
         JsonObject detail = call("GET", "/carRentalServerOrder/userContactsDetail/" + renter.get("id").getAsLong(), token, null)
                 .getAsJsonObject("data");
         assertTrue(detail.get("driversLicenseBackImage").getAsString().contains("/files/"));
+
+        nav.back();
+        click("tvDelete");
+        click("删除");
+        nav.await(1000);
+        assertTrue(shows("暂无租车人信息"));
     }
 
     /** S10: the rental order with a renter, a coupon and the door services, priced as the server prices it; submit opens payment. */
@@ -174,7 +183,10 @@ public class RentalJobsTest extends AppTest {
     @Test
     public void tracksRentalOrdersPayPickUpNavigate() throws Exception {
         String token = signIn("13800000094");
-        open(OrderRentalCarActivity.class);
+        open(MainActivity.class);
+        click("我的");
+        click("llTabOrderRental");
+        assertTrue(nav.current() instanceof OrderRentalCarActivity);
         assertTrue(shows("暂无订单数据"));
         nav.back();
         addRenter(token, "赵六");
@@ -186,7 +198,7 @@ public class RentalJobsTest extends AppTest {
                 + f.format(new Date(now + 3600_000)) + "\",\"endTime\":\"" + f.format(new Date(now + 30 * 3600_000)) + "\"}")
                 .getAsJsonObject("data").get("id").getAsLong();
 
-        open(OrderRentalCarActivity.class);
+        click("llTabOrderRental");
         assertTrue(shows("别克 GL8") && shows("共1天5小时"));
         click("继续支付");
         assertTrue(nav.current() instanceof OrderPayActivity);
