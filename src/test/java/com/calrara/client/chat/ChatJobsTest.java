@@ -2,16 +2,31 @@ package com.calrara.client.chat;
 
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrara.client.AppTest;
 import com.calrara.client.chat.act.ChatActivity;
+import com.calrara.client.chat.act.FriendInfoActivity;
+import com.calrara.client.chat.act.VerificationMessageActivity;
+import com.calrara.client.chat.group.GroupActivity;
+import com.calrara.client.chat.group.MembersInChatActivity;
+import com.calrara.client.fragments.MessageFragment;
 import com.calrara.client.chat.data.UserEntry;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.TextContent;
+import cn.jpush.im.android.api.ContactManager;
+import cn.jpush.im.android.api.callback.GetGroupIDListCallback;
+import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
+import cn.jpush.im.android.api.model.UserInfo;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.api.BasicCallback;
 
@@ -19,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** I1 chat with a friend (host-started: nothing in the app opens it), on the JMessage IM stand-in. */
+/** I1-I4 chat, conversations, friends, groups (host-started: nothing in the app opens them), on the JMessage IM stand-in. */
 public class ChatJobsTest extends AppTest {
     private int code = -1;
 
@@ -83,5 +98,101 @@ public class ChatJobsTest extends AppTest {
         IMManager.login(RuntimeEnvironment.getApplication(), "erin0001", "pw123456", null);
         nav.await(300);
         assertEquals(1, new com.activeandroid.query.Select().from(UserEntry.class).where("Username = ?", "erin0001").execute().size());
+    }
+
+    private void imLogin(String user) {
+        IMManager.login(RuntimeEnvironment.getApplication(), user, "pw123456", null);
+        nav.await(200);
+    }
+
+    /** I2: a message received shows in the message tab's conversation list with its unread count. */
+    @Test
+    public void aReceivedMessageShowsInTheConversationListWithItsUnreadCount() {
+        imLogin("gina0001");
+        imLogin("frank01");
+        JMessageClient.sendMessage(Conversation.createSingleConversation("gina0001", null).createSendTextMessage("到店了吗"));
+        imLogin("gina0001");
+        FragmentActivity host = (FragmentActivity) nav.start(new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageFragment()).commitNow();
+        nav.await(300);
+        RecyclerView list = (RecyclerView) nav.find("rlvChatList");
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(shows("到店了吗"));
+        assertEquals("1", ((TextView) nav.find("new_msg_number")).getText().toString());
+    }
+
+    /** I3: find a user and send a request; the other accepts it in the requests list; the profile opens a chat. */
+    @Test
+    public void friendRequestIsAcceptedAndTheProfileOpensAChat() {
+        imLogin("hana0001");
+        FragmentActivity host = (FragmentActivity) nav.start(new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageFragment()).commitNow();
+        imLogin("ivan0001");
+        nav.start(AddFriendActivity.class);
+        nav.type("et_searchUser", "hana0001");
+        click("btn_search");
+        nav.await(200);
+        click("search_addBtn");
+        assertTrue(nav.current() instanceof AddVerificationActivity);
+        click("tvSend");
+        nav.await(200);
+        assertTrue(nav.current() instanceof AddFriendActivity);
+
+        imLogin("hana0001");
+        nav.start(VerificationMessageActivity.class);
+        nav.await(200);
+        click("item_add_btn");
+        nav.await(200);
+        ContactManager.getFriendList(new GetUserInfoListCallback() {
+            @Override
+            public void gotResult(int c, String m, List<UserInfo> list) {
+                code = list.size();
+            }
+        });
+        nav.await(100);
+        assertEquals(1, code);
+
+        nav.start(new Intent(RuntimeEnvironment.getApplication(), FriendInfoActivity.class)
+                .putExtra("key", 1).putExtra("targetId", "ivan0001"));
+        nav.await(200);
+        click("btn_goToChat");
+        assertTrue(nav.current() instanceof ChatActivity);
+    }
+
+    /** I4: a group created with a friend shows in the group list, its members in the members screen. */
+    @Test
+    public void groupCreatedWithAFriendIsListedWithItsMembers() {
+        imLogin("jack0001");
+        imLogin("kate0001");
+        FragmentActivity host = (FragmentActivity) nav.start(new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageFragment()).commitNow();
+        ContactManager.sendInvitationRequest("jack0001", null, "", null);
+        imLogin("jack0001");
+        ContactManager.acceptInvitation("kate0001", null, null);
+        imLogin("kate0001");
+        nav.await(100);
+        nav.start(CreateGroupActivity.class);
+        click("check_box_cb");
+        click("tvYes");
+        nav.type("et_groupName", "周末车友会");
+        click("btn_createGroup");
+        nav.await(300);
+        assertTrue(nav.current() instanceof ChatActivity);
+
+        nav.start(GroupActivity.class);
+        nav.await(300);
+        assertTrue(shows("周末车友会"));
+        long[] id = {0};
+        JMessageClient.getGroupIDList(new GetGroupIDListCallback() {
+            @Override
+            public void gotResult(int c, String m, List<Long> ids) {
+                id[0] = ids.get(0);
+            }
+        });
+        nav.await(100);
+        nav.start(new Intent(RuntimeEnvironment.getApplication(), MembersInChatActivity.class).putExtra("groupId", id[0]));
+        nav.await(300);
+        assertTrue(shows("jack0001"));
+        assertTrue(shows("kate0001"));
     }
 }
