@@ -172,7 +172,7 @@ public class ChatJobsTest extends AppTest {
         imLogin("kate0001");
         nav.await(100);
         nav.start(CreateGroupActivity.class);
-        click("check_box_cb");
+        click("jack0001");
         click("tvYes");
         nav.type("et_groupName", "周末车友会");
         click("btn_createGroup");
