@@ -99,12 +99,20 @@ public abstract class AppTest {
     }
 
     protected void click(String idOrText) {
-        if (!nav.click(idOrText)) throw new AssertionError("no view " + idOrText + " on\n" + nav.tree());
+        // a slow machine may still show the loading dialog: the user waits for it, as they would
+        for (int i = 0; i < 20 && !nav.click(idOrText); i++) {
+            if (i == 19) throw new AssertionError("no view " + idOrText + " on\n" + nav.tree());
+            nav.await(300);
+        }
         nav.await(800);
     }
 
     protected String text(String id) {
         View v = nav.find(id);
+        for (int i = 0; i < 20 && v == null; i++) {
+            nav.await(300);
+            v = nav.find(id);
+        }
         assertNotNull("no view " + id + " on\n" + nav.tree(), v);
         return ((TextView) v).getText().toString();
     }
