@@ -1,6 +1,8 @@
 package com.calrara.client;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -104,6 +106,15 @@ public abstract class AppTest {
             if (i == 19) throw new AssertionError("no view " + idOrText + " on\n" + nav.tree());
             nav.await(300);
         }
+        nav.await(800);
+    }
+
+    /** A finger's tap: the switch button turns on touch alone. */
+    protected void tap(String id) {
+        View v = nav.find(id);
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
         nav.await(800);
     }
 

@@ -23,9 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,6 +47,7 @@ import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,18 +163,26 @@ public class RentalJobsTest extends AppTest {
         assertEquals("- ￥8.40", text("tvCouponMoney"));
         assertEquals("￥159.60", text("tvPayPrice"));     // the door services are off
         tap("sbAddServe");
+        click("checkboxGetCar");
         click("checkboxBackCar");
         click("llBackCarAddress");
         assertTrue(nav.current() instanceof LocationActivity);
         click("tvAddressDetail");
-        String shown = text("tvPayPrice");
+        String shown = text("tvPayPrice"), deliveryFee = text("tvGetMoney");
+        assertEquals("￥0.00", text("tvBackMoney"));    // pick-up: the shop's free type-1 offer
 
         click("btSubmit");
         assertTrue(nav.await(1500) instanceof OrderPayActivity);
         JsonObject order = call("GET", "/carRentalServerOrder/orderList?status=0&pageNum=1&pageSize=20", token, null)
                 .getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals(shown, "￥" + String.format("%.2f", order.get("payPrice").getAsDouble()));
-        assertEquals(1, order.getAsJsonArray("collectionList").size());
+        JsonArray sides = order.getAsJsonArray("collectionList");
+        assertEquals(2, sides.size());
+        JsonObject delivery = sides.get(0).getAsJsonObject();  // delivery: the type-2 offer, ¥3 a km
+        assertEquals(2, delivery.get("type").getAsInt());
+        assertEquals(deliveryFee, "￥" + String.format("%.2f", delivery.get("totalPrice").getAsDouble()));
+        assertNotEquals("￥0.00", deliveryFee);
+        assertEquals(1, sides.get(1).getAsJsonObject().get("type").getAsInt());
     }
 
     /** O7: rental orders by status; pay the unpaid one, pick up the paid one, navigate to the shop. */
@@ -253,15 +259,6 @@ public class RentalJobsTest extends AppTest {
             ((Deque<ActivityController<?>>) f.get(nav)).peek().restart().start().resume();
             nav.await(800);
         }
-    }
-
-    /** A finger's tap: the switch button turns on touch alone. */
-    private void tap(String id) {
-        View v = nav.find(id);
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
-        nav.await(800);
     }
 
     /** Confirms both pickers with their first choice: from now to the same time tomorrow. */

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,8 +137,25 @@ public class ServeJobsTest extends AppTest {
         click("tvBuy");
         click("tvBuy");
         assertEquals("¥689.00", text("tvGoodsPrice"));
+        click("+");
+        click("+");                          // 3 tyres and their fitting, the door services off
+        assertEquals("合计：¥2107.00", text("tvTotalMoney"));
         click("btSubmit");
-        assertEquals("¥729.00", text("tvPrice"));
+        assertEquals(2107.0, lastOrder().get("payAmount").getAsDouble(), 0.001);
+
+        nav.back();
+        click("tvBuy");
+        click("tvBuy");
+        click("+");
+        click("+");
+        tap("sbAddServe");
+        click("checkboxBackCar");            // delivery, ¥3 a km
+        click("llBackCarTime");
+        click("确定");
+        String withDelivery = text("tvTotalMoney");
+        click("btSubmit");
+        assertEquals(withDelivery, String.format("合计：¥%.2f", lastOrder().get("payAmount").getAsDouble()));
+        assertNotEquals("合计：¥2107.00", withDelivery);
     }
 
     @Test

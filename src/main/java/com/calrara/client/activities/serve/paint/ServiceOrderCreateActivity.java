@@ -540,13 +540,13 @@ public class ServiceOrderCreateActivity extends OrderCreateActivity implements S
             @SuppressLint("SetTextI18n")
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                // Switching on restores both saved fees as they are, whichever boxes are checked;
-                // switching off shows zero and removes the fee from the totals.
+                // Switching on counts the saved fee of each side whose box is checked; switching
+                // off shows zero and removes the fee from the totals.
                 if (isChecked) {
                     llAddServe.setVisibility(View.VISIBLE);
                     tvGetCarPrice.setText("¥" + PriceUtil.formatPriceToString(getCarMoney));
                     tvBackCarPrice.setText("¥" + PriceUtil.formatPriceToString(backCarMoney));
-                    getOrBackMoney = getCarMoney + backCarMoney;
+                    getOrBackMoney = (checkboxGetCar.isChecked() ? getCarMoney : 0) + (checkboxBackCar.isChecked() ? backCarMoney : 0);
                     setMoney(goodsMoney, serviceMoney, couponMoney, getOrBackMoney);
                 } else {
                     llAddServe.setVisibility(View.GONE);
@@ -585,7 +585,7 @@ public class ServiceOrderCreateActivity extends OrderCreateActivity implements S
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The pick-up fee is added to the delivery fee only while the delivery box is also
-                // checked.
+                // checked, and neither counts while the switch is off.
                 if (isChecked) {
                     llGetCarAddress.setVisibility(View.VISIBLE);
                     llGetCarTime.setVisibility(View.VISIBLE);
@@ -599,6 +599,7 @@ public class ServiceOrderCreateActivity extends OrderCreateActivity implements S
                     else getOrBackMoney = 0;
                     tvGetCarPrice.setText("¥" + PriceUtil.formatPriceToString(0));
                 }
+                if (!sbAddServe.isChecked()) getOrBackMoney = 0;
                 setMoney(goodsMoney, serviceMoney, couponMoney, getOrBackMoney);
             }
         });
@@ -606,7 +607,7 @@ public class ServiceOrderCreateActivity extends OrderCreateActivity implements S
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The delivery fee is added to the pick-up fee only while the pick-up box is also
-                // checked.
+                // checked, and neither counts while the switch is off.
                 if (isChecked) {
                     llBackCarAddress.setVisibility(View.VISIBLE);
                     llBackCarTime.setVisibility(View.VISIBLE);
@@ -620,6 +621,7 @@ public class ServiceOrderCreateActivity extends OrderCreateActivity implements S
                     else getOrBackMoney = 0;
                     tvBackCarPrice.setText("¥" + PriceUtil.formatPriceToString(0));
                 }
+                if (!sbAddServe.isChecked()) getOrBackMoney = 0;
                 setMoney(goodsMoney, serviceMoney, couponMoney, getOrBackMoney);
             }
         });
@@ -808,10 +810,10 @@ public class ServiceOrderCreateActivity extends OrderCreateActivity implements S
                 }
             }
         }
-        // The stored sum always includes both sides, but the totals are only redrawn when the
-        // switch and the pick-up box are both on; otherwise the next checkbox or switch change
-        // recomputes the fee it actually applies.
-        getOrBackMoney = getCarMoney + backCarMoney;
+        // The stored sum counts each side only while the switch and its box are on; the totals are
+        // redrawn when the switch and the pick-up box are both on.
+        getOrBackMoney = (sbAddServe.isChecked() && checkboxGetCar.isChecked() ? getCarMoney : 0)
+                + (sbAddServe.isChecked() && checkboxBackCar.isChecked() ? backCarMoney : 0);
         if (sbAddServe.isChecked() && checkboxGetCar.isChecked()) {
             tvGetCarPrice.setText("¥" + PriceUtil.formatPriceToString(getCarMoney));
             setMoney(goodsMoney, serviceMoney, couponMoney, getOrBackMoney);
@@ -870,9 +872,10 @@ public class ServiceOrderCreateActivity extends OrderCreateActivity implements S
                 }
             }
         }
-        // Both fees are summed here; the totals are redrawn only when the switch and the delivery
-        // box are both on.
-        getOrBackMoney = getCarMoney + backCarMoney;
+        // Each fee is counted only while the switch and its box are on; the totals are redrawn only
+        // when the switch and the delivery box are both on.
+        getOrBackMoney = (sbAddServe.isChecked() && checkboxGetCar.isChecked() ? getCarMoney : 0)
+                + (sbAddServe.isChecked() && checkboxBackCar.isChecked() ? backCarMoney : 0);
         if (sbAddServe.isChecked() && checkboxBackCar.isChecked()) {
             tvBackCarPrice.setText("¥" + PriceUtil.formatPriceToString(backCarMoney));
             setMoney(goodsMoney, serviceMoney, couponMoney, getOrBackMoney);
