@@ -47,7 +47,7 @@ public class OrderRentalCarNeedInfo {
         }
 
         /**
-         * A delivery (type 1) or pick-up (type 2) offer: free, or priced per km (mode 1) or flat,
+         * A delivery (type 2) or pick-up (type 1) offer: free, or priced per km (mode 1) or flat,
          * within distance km.
          */
         public static class ShopCollectionListBean {

@@ -43,7 +43,7 @@ public class RentalCarOrderCreateParam {
     }
 
     /**
-     * Delivery (type 1) or pick-up (type 2) of the car; chargeType 1 free, 2 paid.
+     * Delivery (type 2) or pick-up (type 1) of the car; chargeType 1 free, 2 paid.
      */
     public static class GetOrBack {
 

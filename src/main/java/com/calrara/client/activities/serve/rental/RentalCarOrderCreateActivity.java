@@ -475,7 +475,7 @@ public class RentalCarOrderCreateActivity extends OrderCreateActivity implements
         OrderRentalCarNeedInfo.DataBean.ShopCollectionListBean collectionBean = collectionList.get(0);
 
         //有两项时取另一项作为送车配置
-        if (collectionBean.getType() == 2) {
+        if (collectionBean.getType() == 1) {
             if (collectionList.size() == 2) {
                 collectionBean = collectionList.get(1);
             }
@@ -538,7 +538,7 @@ public class RentalCarOrderCreateActivity extends OrderCreateActivity implements
         OrderRentalCarNeedInfo.DataBean.ShopCollectionListBean collectionBean = collectionList.get(0);
 
         //有两项时取另一项作为取车配置
-        if (collectionBean.getType() == 1) {
+        if (collectionBean.getType() == 2) {
             if (collectionList.size() == 2) {
                 collectionBean = collectionList.get(1);
             }
