@@ -31,6 +31,7 @@ import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.api.BasicCallback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -105,7 +106,8 @@ public class ChatJobsTest extends AppTest {
         nav.await(200);
     }
 
-    /** I2: a message received shows in the message tab's conversation list with its unread count. */
+    /** I2: a message received shows in the message tab's conversation list with its unread count; a reply sent in the
+     *  chat shows there as the latest message. */
     @Test
     public void aReceivedMessageShowsInTheConversationListWithItsUnreadCount() {
         imLogin("gina0001");
@@ -119,6 +121,15 @@ public class ChatJobsTest extends AppTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(shows("到店了吗"));
         assertEquals("1", ((TextView) nav.find("new_msg_number")).getText().toString());
+
+        nav.start(new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("targetId", "frank01").putExtra("targetAppKey", JMessageClient.getMyInfo().getAppKey()));
+        nav.await(300);
+        nav.type("et_chat", "马上到");
+        click("btn_send");
+        nav.back();
+        assertTrue(shows("马上到"));
+        assertFalse(shows("到店了吗"));
     }
 
     /** I3: find a user and send a request; the other accepts it in the requests list; the profile opens a chat. */

@@ -41,10 +41,14 @@ import com.calrara.client.chat.ChatAdapter;
 import com.calrara.client.chat.TimeFormat;
 import com.calrara.client.chat.v.ChatView;
 import com.calrara.client.chat.v.DropDownListView;
+import com.calrara.client.chat.v.Event;
+import com.calrara.client.chat.v.EventType;
 import com.calrara.client.chat.v.HandleResponseCode;
 import com.calrara.client.chat.v.StorageUtil;
 import com.calrara.client.chat.v.XhsEmoticonsKeyBoard;
 import com.calrara.mylibrary.utils.ToastUtil;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -218,6 +222,7 @@ public class ChatActivity extends BaseActivity {
         mAdapter.notifyDataSetChanged();
         lvChat.setSelection(mMsgList.size() - 1);
         JMessageClient.sendMessage(msg);
+        EventBus.getDefault().post(new Event.Builder().setType(EventType.sendMessage).setConversation(mConv).build());
     }
 
     /** Plays a voice message's recording. */

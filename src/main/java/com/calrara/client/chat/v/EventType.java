@@ -5,5 +5,7 @@ package com.calrara.client.chat.v;
  */
 public enum EventType {
     /** A conversation was created (e.g. from a profile's send-message button). */
-    createConversation
+    createConversation,
+    /** A message was sent in a conversation, which now has a new latest message. */
+    sendMessage
 }
