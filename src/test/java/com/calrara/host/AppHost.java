@@ -67,7 +67,10 @@ public class AppHost {
                 switch (w[0]) {
                     case "": continue;
                     case "tree": OUT.print(nav.tree()); break;
-                    case "click": OUT.println(nav.click(line.trim().substring(6)) ? "ok" : "no such view"); break;
+                    case "click": // click ID-or-TEXT [N]: the Nth of the views with that id or text
+                        String[] nth = line.trim().substring(6).split("\\s+(?=\\d+$)");
+                        OUT.println(nav.click(nth[0], nth.length > 1 ? Integer.parseInt(nth[1]) : 1) ? "ok" : "no such view");
+                        break;
                     case "type": OUT.println(nav.type(w[1], w.length > 2 ? w[2] : "") ? "ok" : "no such edit text"); break;
                     case "slide": OUT.println(nav.slide(w[1], Integer.parseInt(w[2])) ? "ok" : "no slider there"); break;
                     case "back": nav.back(); break;
@@ -77,11 +80,14 @@ public class AppHost {
                         org.robolectric.shadows.ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
                         nav.idle();
                         break;
-                    case "start": nav.start(new Intent(RuntimeEnvironment.getApplication(), Class.forName(w[1]))); break;
+                    case "start": nav.start(w[1], w.length > 2 ? w[2].split("\\s+") : new String[0]); break;
+                    case "fragment": nav.fragment((androidx.fragment.app.Fragment) Nav.classOf(w[1]).getDeclaredConstructor().newInstance()); break;
+                    case "im": OUT.println(nav.im(w[1], w[2]) ? "ok" : "not signed in"); break;
                     case "shot": shot(nav.root(), w.length > 1 ? w[1] : "target/screen.png"); break;
                     case "quit": return;
-                    default: OUT.println("commands: tree | click ID-or-TEXT | type ID TEXT | slide ID PERCENT | back | wait [ms] | "
-                            + "start ACTIVITY-CLASS | shot [FILE.png] | quit");
+                    default: OUT.println("commands: tree | click ID-or-TEXT [N] | type ID TEXT | slide ID PERCENT | back | wait [ms] | "
+                            + "start ACTIVITY-CLASS [NAME[:int|:long]=VALUE ...] | fragment FRAGMENT-CLASS | im USER PASSWORD | "
+                            + "shot [FILE.png] | quit");
                 }
             } catch (Exception e) {
                 OUT.println("error: " + e);

@@ -140,41 +140,41 @@ public class Nav {
     }
 
     public View find(String idOrText) {
+        return find(idOrText, 1);
+    }
+
+    /** The nth (from 1) shown view with that id, else showing that text. */
+    public View find(String idOrText, int n) {
         View root = root();
         if (root == null) return null;
         Activity a = current();
         int id = a.getResources().getIdentifier(idOrText, "id", a.getPackageName());
         // first what is on the screen (not a pager's page beside it), then anything shown
         for (boolean onScreen : new boolean[]{true, false}) {
-            View v = id != 0 ? firstShown(root, id, null, onScreen) : null;
-            if (v == null) v = firstShown(root, 0, idOrText, onScreen);
+            View v = id != 0 ? firstShown(root, id, null, onScreen, new int[]{n}) : null;
+            if (v == null) v = firstShown(root, 0, idOrText, onScreen, new int[]{n});
             if (v != null) return v;
         }
         return null;
     }
 
-    private static View firstShown(View v, int id, String text, boolean onScreen) {
+    private static View firstShown(View v, int id, String text, boolean onScreen, int[] left) {
         if (!v.isShown()) return null;
         if ((id != 0 ? v.getId() == id : v instanceof TextView && text.contentEquals(((TextView) v).getText()))
-                && (!onScreen || v.getGlobalVisibleRect(new android.graphics.Rect()))) return v;
+                && (!onScreen || v.getGlobalVisibleRect(new android.graphics.Rect())) && --left[0] == 0) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View f = firstShown(g.getChildAt(i), id, text, onScreen);
+                View f = firstShown(g.getChildAt(i), id, text, onScreen, left);
                 if (f != null) return f;
             }
         }
         return null;
     }
 
-    /** Clicks the view, or the nearest clickable ancestor of a text. */
+    /** Clicks the first view with that id or text, as {@link #click(String, int)} does. */
     public boolean click(String idOrText) {
-        View v = find(idOrText);
-        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        if (v == null) return false;
-        v.performClick();
-        idle();
-        return true;
+        return click(idOrText, 1);
     }
 
     public boolean type(String id, String text) {
@@ -218,7 +218,7 @@ public class Nav {
 
     public String tree() {
         StringBuilder b = new StringBuilder();
-        if (current() != null) b.append("activity ").append(current().getClass().getName()).append('\n');
+        if (current() != null) b.append("activity ").append(current().getClass().getName()).append(extras()).append('\n');
         if (topDialog() != null) b.append("dialog on top\n");
         if (root() != null) tree(root(), 0, b);
         return b.toString();
@@ -237,5 +237,82 @@ public class Nav {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) tree(g.getChildAt(i), depth + 1, b);
         }
+    }
+
+    /**
+     * Clicks the nth (from 1) view with that id or text as a finger does: a touch at its centre, which reaches whatever
+     * takes touches there (a switch that answers only to touch too). A view whose centre is off the screen (where the user
+     * would scroll first) or that nothing under the finger takes is clicked through its nearest clickable ancestor.
+     */
+    public boolean click(String idOrText, int n) {
+        // as a user waits for the screen to settle: the app's HTTP answers under way arrive (and redraw it) first
+        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
+        for (int i = 0; i < 100 && calls.runningCallsCount() + calls.queuedCallsCount() > 0; i++) await(50);
+        View v = find(idOrText, n);
+        if (v == null) return false;
+        if (!touch(v)) {
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            v.performClick();
+        }
+        idle();
+        return true;
+    }
+
+    private boolean touch(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        android.graphics.Rect shown = new android.graphics.Rect();
+        if (!v.getGlobalVisibleRect(shown) || !shown.contains((int) x, (int) y)) return false;
+        View root = v.getRootView();
+        long t = android.os.SystemClock.uptimeMillis();
+        if (!root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))) return false;
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        return true;
+    }
+
+    /** An activity or fragment class by its name, or by its name under the app's package (e.g. chat.act.ChatActivity). */
+    public static Class<?> classOf(String name) throws ClassNotFoundException {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            return Class.forName(org.robolectric.RuntimeEnvironment.getApplication().getPackageName() + "." + name);
+        }
+    }
+
+    /** Starts an activity with extras NAME=VALUE, a string, or NAME:int=VALUE / NAME:long=VALUE where it reads that type. */
+    public Activity start(String cls, String... extras) throws ClassNotFoundException {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), classOf(cls));
+        for (String extra : extras) {
+            String[] kv = extra.split("=", 2), name = kv[0].split(":", 2);
+            if (kv.length < 2) throw new IllegalArgumentException("not NAME=VALUE: " + extra);
+            String as = name.length > 1 ? name[1] : "string";
+            if (as.equals("int")) intent.putExtra(name[0], Integer.parseInt(kv[1]));
+            else if (as.equals("long")) intent.putExtra(name[0], Long.parseLong(kv[1]));
+            else if (as.equals("string")) intent.putExtra(name[0], kv[1]);
+            else throw new IllegalArgumentException("type is int, long or string: " + extra);
+        }
+        return start(intent);
+    }
+
+    /** Shows a fragment that nothing in the app hosts in a plain activity of its own. */
+    public Activity fragment(androidx.fragment.app.Fragment f) {
+        androidx.fragment.app.FragmentActivity host = (androidx.fragment.app.FragmentActivity) start(androidx.fragment.app.FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        return idle();
+    }
+
+    /** Signs in to the IM through the app's own log-in, which registers a user the IM doesn't know; true once signed in. */
+    public boolean im(String user, String password) {
+        boolean[] in = {false};
+        com.calrara.client.chat.IMManager.login(org.robolectric.RuntimeEnvironment.getApplication(), user, password, () -> in[0] = true);
+        for (int i = 0; i < 20 && !in[0]; i++) await(100);
+        return in[0];
+    }
+
+    /** The extras the screen was started with (e.g. the groupId of a group's chat), as a device's activity dump shows them. */
+    private String extras() {
+        android.os.Bundle x = current().getIntent().getExtras();
+        return x == null || x.isEmpty() ? "" : " " + x;
     }
 }

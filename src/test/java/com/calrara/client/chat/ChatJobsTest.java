@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrara.client.AppTest;
@@ -28,7 +27,6 @@ import cn.jpush.im.android.api.callback.GetGroupIDListCallback;
 import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
 import cn.jpush.im.android.api.model.UserInfo;
 import cn.jpush.im.android.api.model.Conversation;
-import cn.jpush.im.api.BasicCallback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -38,25 +36,14 @@ import static org.junit.Assert.assertTrue;
 public class ChatJobsTest extends AppTest {
     private int code = -1;
 
-    private void im(String user, boolean register) {
-        code = -1;
-        BasicCallback done = new BasicCallback() {
-            @Override
-            public void gotResult(int c, String m) {
-                code = c;
-            }
-        };
-        if (register) JMessageClient.register(user, "pw123456", done);
-        else JMessageClient.login(user, "pw123456", done);
-        nav.await(200);
-        assertEquals(0, code);
+    private void im(String user) {
+        assertTrue(nav.im(user, "pw123456"));
     }
 
     @Test
     public void textSentInAChatReachesTheFriendUnread() {
-        im("alice01", true);
-        im("bobby01", true);
-        im("bobby01", false);
+        im("alice01");
+        im("bobby01");
         String key = JMessageClient.getMyInfo().getAppKey();
         nav.start(new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("targetId", "alice01").putExtra("targetAppKey", key));
@@ -67,7 +54,7 @@ public class ChatJobsTest extends AppTest {
         Conversation mine = JMessageClient.getSingleConversation("alice01", key);
         assertEquals("明天一起洗车", ((TextContent) mine.getLatestMessage().getContent()).getText());
 
-        im("alice01", false);
+        im("alice01");
         Conversation hers = JMessageClient.getSingleConversation("bobby01", key);
         assertNotNull(hers);
         assertEquals(1, hers.getUnReadMsgCnt());
@@ -75,9 +62,8 @@ public class ChatJobsTest extends AppTest {
 
     @Test
     public void blankTextIsNotSent() {
-        im("david01", true);
-        im("carol01", true);
-        im("carol01", false);
+        im("david01");
+        im("carol01");
         nav.start(new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("targetId", "david01").putExtra("targetAppKey", JMessageClient.getMyInfo().getAppKey()));
         nav.await(300);
@@ -100,20 +86,14 @@ public class ChatJobsTest extends AppTest {
         assertEquals(1, new com.activeandroid.query.Select().from(UserEntry.class).where("Username = ?", "erin0001").execute().size());
     }
 
-    private void imLogin(String user) {
-        IMManager.login(RuntimeEnvironment.getApplication(), user, "pw123456", null);
-        nav.await(200);
-    }
-
     /** I2: a message received shows in the message tab's conversation list with its unread count. */
     @Test
     public void aReceivedMessageShowsInTheConversationListWithItsUnreadCount() {
-        imLogin("gina0001");
-        imLogin("frank01");
+        im("gina0001");
+        im("frank01");
         JMessageClient.sendMessage(Conversation.createSingleConversation("gina0001", null).createSendTextMessage("到店了吗"));
-        imLogin("gina0001");
-        FragmentActivity host = (FragmentActivity) nav.start(new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageFragment()).commitNow();
+        im("gina0001");
+        nav.fragment(new MessageFragment());
         nav.await(300);
         RecyclerView list = (RecyclerView) nav.find("rlvChatList");
         assertEquals(1, list.getAdapter().getItemCount());
@@ -124,10 +104,9 @@ public class ChatJobsTest extends AppTest {
     /** I3: find a user and send a request; the other accepts it in the requests list; the profile opens a chat. */
     @Test
     public void friendRequestIsAcceptedAndTheProfileOpensAChat() {
-        imLogin("hana0001");
-        FragmentActivity host = (FragmentActivity) nav.start(new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageFragment()).commitNow();
-        imLogin("ivan0001");
+        im("hana0001");
+        nav.fragment(new MessageFragment());
+        im("ivan0001");
         nav.start(AddFriendActivity.class);
         nav.type("et_searchUser", "hana0001");
         click("btn_search");
@@ -138,7 +117,7 @@ public class ChatJobsTest extends AppTest {
         nav.await(200);
         assertTrue(nav.current() instanceof AddFriendActivity);
 
-        imLogin("hana0001");
+        im("hana0001");
         nav.start(VerificationMessageActivity.class);
         nav.await(200);
         click("item_add_btn");
@@ -162,14 +141,13 @@ public class ChatJobsTest extends AppTest {
     /** I4: a group created with a friend shows in the group list, its members in the members screen. */
     @Test
     public void groupCreatedWithAFriendIsListedWithItsMembers() {
-        imLogin("jack0001");
-        imLogin("kate0001");
-        FragmentActivity host = (FragmentActivity) nav.start(new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageFragment()).commitNow();
+        im("jack0001");
+        im("kate0001");
+        nav.fragment(new MessageFragment());
         ContactManager.sendInvitationRequest("jack0001", null, "", null);
-        imLogin("jack0001");
+        im("jack0001");
         ContactManager.acceptInvitation("kate0001", null, null);
-        imLogin("kate0001");
+        im("kate0001");
         nav.await(100);
         nav.start(CreateGroupActivity.class);
         click("jack0001");
