@@ -19,6 +19,7 @@ import com.calrara.client.activities.czz.CzzRoadRescueActivity;
 import com.calrara.client.activities.czz.CzzSelfDrivingEscortActivity;
 import com.calrara.client.activities.czz.DiagnosisCarActivity;
 import com.calrara.client.activities.czz.RunningRecordActivity;
+import com.calrara.client.fragments.CzzRankListFragment;
 import com.calrara.client.https.HttpRequestManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -201,6 +202,8 @@ public class CarJobsTest extends AppTest {
         nav.back();
         clickInRow("rlvOther", 2, null);
         assertTrue(nav.tree(), nav.current() instanceof CzzSelfDrivingEscortActivity);
+        nav.fragment(CzzRankListFragment.getInstance(0)); // the rank list, which nothing in the app hosts
+        assertEquals(10, ((RecyclerView) nav.find("recyclerView")).getAdapter().getItemCount());
     }
 
     @Test
