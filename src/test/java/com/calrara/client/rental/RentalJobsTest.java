@@ -162,7 +162,7 @@ public class RentalJobsTest extends AppTest {
         clickReturning("立即使用", MyCouponActivity.class);
         assertEquals("- ￥8.40", text("tvCouponMoney"));
         assertEquals("￥159.60", text("tvPayPrice"));     // the door services are off
-        tap("sbAddServe");
+        click("sbAddServe");
         click("checkboxGetCar");
         click("checkboxBackCar");
         click("llBackCarAddress");

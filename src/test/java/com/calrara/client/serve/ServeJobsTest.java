@@ -148,7 +148,7 @@ public class ServeJobsTest extends AppTest {
         click("tvBuy");
         click("+");
         click("+");
-        tap("sbAddServe");
+        click("sbAddServe");
         click("checkboxBackCar");            // delivery, ¥3 a km
         click("llBackCarTime");
         click("确定");
@@ -174,5 +174,7 @@ public class ServeJobsTest extends AppTest {
         click("tvAddress");
         at(ServiceOrderCreateActivity.class);
         assertTrue(text("tvBackCarAddress"), text("tvBackCarAddress").contains("湖滨路"));
+        click("sbAddServe"); // the pick-up/return switch answers to touch alone
+        assertEquals("合计：¥35.10", text("tvTotalMoney"));
     }
 }
