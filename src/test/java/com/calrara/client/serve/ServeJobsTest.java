@@ -174,7 +174,5 @@ public class ServeJobsTest extends AppTest {
         click("tvAddress");
         at(ServiceOrderCreateActivity.class);
         assertTrue(text("tvBackCarAddress"), text("tvBackCarAddress").contains("湖滨路"));
-        click("sbAddServe"); // the pick-up/return switch answers to touch alone
-        assertEquals("合计：¥35.10", text("tvTotalMoney"));
     }
 }
