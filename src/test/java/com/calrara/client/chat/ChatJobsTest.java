@@ -149,7 +149,7 @@ public class ChatJobsTest extends AppTest {
         assertTrue(nav.current() instanceof ChatActivity);
     }
 
-    /** I4: a group created with a friend shows in the group list, its members in the members screen. */
+    /** I4: a group created with a friend shows in the conversation list and the group list, its members in the members screen. */
     @Test
     public void groupCreatedWithAFriendIsListedWithItsMembers() {
         im("jack0001");
@@ -167,6 +167,9 @@ public class ChatJobsTest extends AppTest {
         click("btn_createGroup");
         nav.await(300);
         assertTrue(nav.current() instanceof ChatActivity);
+        nav.back();
+        nav.back();                          // the conversation list shows the new group
+        assertTrue(nav.tree(), shows("周末车友会"));
 
         nav.start(GroupActivity.class);
         nav.await(300);

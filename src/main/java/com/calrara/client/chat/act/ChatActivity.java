@@ -136,10 +136,10 @@ public class ChatActivity extends BaseActivity {
         ButterKnife.bind(this);
         if (mGroupId != 0) {
             mConv = JMessageClient.getGroupConversation(mGroupId);
-            if (mConv == null) mConv = Conversation.createGroupConversation(mGroupId);
+            if (mConv == null) mConv = announce(Conversation.createGroupConversation(mGroupId));
         } else if (mTargetId != null) {
             mConv = JMessageClient.getSingleConversation(mTargetId, mTargetAppKey);
-            if (mConv == null) mConv = Conversation.createSingleConversation(mTargetId, mTargetAppKey);
+            if (mConv == null) mConv = announce(Conversation.createSingleConversation(mTargetId, mTargetAppKey));
         }
         jmuiReturnBtn.setOnClickListener(v -> finish());
         jmuiAtMeBtn.setVisibility(View.GONE);
@@ -223,6 +223,12 @@ public class ChatActivity extends BaseActivity {
         lvChat.setSelection(mMsgList.size() - 1);
         JMessageClient.sendMessage(msg);
         EventBus.getDefault().post(new Event.Builder().setType(EventType.sendMessage).setConversation(mConv).build());
+    }
+
+    /** A new conversation is announced, as the profile screens do, so the conversation list shows it. */
+    private static Conversation announce(Conversation conv) {
+        EventBus.getDefault().post(new Event.Builder().setType(EventType.createConversation).setConversation(conv).build());
+        return conv;
     }
 
     /** Plays a voice message's recording. */
