@@ -79,9 +79,10 @@ public class AppHost {
                         break;
                     case "start": nav.start(new Intent(RuntimeEnvironment.getApplication(), Class.forName(w[1]))); break;
                     case "shot": shot(nav.root(), w.length > 1 ? w[1] : "target/screen.png"); break;
+                    case "album": OUT.println(nav.album(w.length > 1 ? Integer.parseInt(w[1]) : 1) ? "ok" : "no album open"); break;
                     case "quit": return;
                     default: OUT.println("commands: tree | click ID-or-TEXT | type ID TEXT | slide ID PERCENT | back | wait [ms] | "
-                            + "start ACTIVITY-CLASS | shot [FILE.png] | quit");
+                            + "start ACTIVITY-CLASS | shot [FILE.png] | album [N] | quit");
                 }
             } catch (Exception e) {
                 OUT.println("error: " + e);

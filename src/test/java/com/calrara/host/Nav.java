@@ -7,6 +7,10 @@ import android.content.Intent;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageManager;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,9 +21,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
 import com.amap.api.location.DeviceGeocoder;
 
+import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Deque;
@@ -54,6 +60,39 @@ public class Nav {
         a.setLatitude(here.getLatitude());
         a.setLongitude(here.getLongitude());
         shadowOf(DeviceGeocoder.get(app)).setFromLocation(Collections.singletonList(a));
+        // the phone's primary shared storage, mounted (e.g. a saved poster and the album's pictures live there)
+        File sd = Environment.getExternalStorageDirectory();
+        sd.mkdirs();
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("primary", sd,
+                "sdcard", Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
+        // the phone's album: six small photos in its media store (DCIM/Camera), which picture pickers list
+        for (int i = 0; i < 6; i++) {
+            int w = 160, h = 120; // a shaded field of its own hue (an album lists photos of 1 KB and more)
+            int[] px = new int[w * h];
+            for (int p = 0; p < px.length; p++) {
+                px[p] = android.graphics.Color.HSVToColor(new float[]{i * 60, (p % w) / (float) w, 1 - (p / w) / (2f * h)});
+            }
+            android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(px, w, h, android.graphics.Bitmap.Config.ARGB_8888);
+            java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+            b.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+            android.content.ContentValues v = new android.content.ContentValues();
+            v.put(MediaStore.MediaColumns.DISPLAY_NAME, "IMG_" + (i + 1) + ".jpg");
+            v.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+            v.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera");
+            v.put(MediaStore.MediaColumns.BUCKET_ID, "DCIM/Camera".hashCode());
+            v.put(MediaStore.MediaColumns.WIDTH, b.getWidth());
+            v.put(MediaStore.MediaColumns.HEIGHT, b.getHeight());
+            android.net.Uri photo = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v);
+            try (java.io.OutputStream o = app.getContentResolver().openOutputStream(photo)) {
+                o.write(jpeg.toByteArray());
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            v.clear();
+            v.put(MediaStore.MediaColumns.SIZE, jpeg.size()); // what the store sets once the file is written
+            v.put(MediaStore.Files.FileColumns.MEDIA_TYPE, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+            app.getContentResolver().update(photo, v, null, null);
+        }
     }
 
     public Activity start(Intent intent) {
@@ -236,6 +275,44 @@ public class Nav {
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) tree(g.getChildAt(i), depth + 1, b);
+        }
+    }
+
+    /**
+     * With PictureSelector's album open, chooses its first count photos as the user does: a tap on each (its tick, or the
+     * photo itself where one tap chooses it), then on the album's done button. The album's own code hands them back.
+     */
+    public boolean album(int count) {
+        if (!(current() instanceof com.luck.picture.lib.PictureSelectorActivity)) return false;
+        albumReads();
+        View grid = find("picture_recycler");
+        if (grid == null) return false;
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) grid;
+        com.luck.picture.lib.adapter.PictureImageGridAdapter adapter = (com.luck.picture.lib.adapter.PictureImageGridAdapter) list.getAdapter();
+        int first = adapter.isShowCamera() ? 1 : 0;
+        if (adapter.getItemCount() < first + count) return false;
+        boolean ticked = false;
+        for (int i = first; i < first + count; i++) {
+            list.scrollToPosition(i);
+            albumReads(); // the grid, scrolled, reads on for more
+            View cell = list.findViewHolderForAdapterPosition(i).itemView;
+            View tick = cell.findViewById(cell.getResources().getIdentifier("btnCheck", "id", cell.getContext().getPackageName()));
+            ticked = tick != null && tick.isShown();
+            (ticked ? tick : cell).performClick();
+            idle();
+            if (!ticked) break; // a single choice: the tap on the photo chose it
+        }
+        if (ticked && !click("picture_tv_ok")) click("picture_right"); // done: the bottom bar's, or the title's (WeChat style)
+        return true;
+    }
+
+    /** Lets the album finish reading the media store: the end of each reading stops the album's other tasks, a choice's too. */
+    private void albumReads() {
+        java.util.concurrent.ThreadPoolExecutor reading =
+                (java.util.concurrent.ThreadPoolExecutor) com.luck.picture.lib.thread.PictureThreadUtils.getIoPool();
+        for (int i = 0, still = 0; i < 100 && still < 3; i++) {
+            await(50);
+            still = topDialog() == null && reading.getActiveCount() == 0 && reading.getQueue().isEmpty() ? still + 1 : 0;
         }
     }
 }

@@ -22,18 +22,12 @@ import com.calrara.client.activities.czz.RunningRecordActivity;
 import com.calrara.client.https.HttpRequestManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,20 +35,6 @@ import static org.junit.Assert.assertTrue;
 
 /** Jobs C1-C8: my cars, violations and the OBD car assistant. */
 public class CarJobsTest extends AppTest {
-
-    /** Hands a photo to the app's result path as PictureSelector does once its album returns (compressed, Q+ path). */
-    private void choosePhoto(byte[] bytes) throws Exception {
-        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "licence" + bytes.length + ".jpg");
-        Files.write(f.toPath(), bytes);
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getPath());
-        m.setCompressed(true);
-        m.setCompressPath(f.getPath());
-        m.setAndroidQToPath(f.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(m));
-        nav.current().finish();
-        nav.await(1500);
-    }
 
     private void home() {
         open(MainActivity.class);
@@ -92,7 +72,8 @@ public class CarJobsTest extends AppTest {
         click("tvChangeCar");
         assertTrue(nav.tree(), nav.current() instanceof CarBindActivity);
         click("ivOpenCamera");
-        choosePhoto("licence photo one".getBytes());
+        assertTrue(nav.album(1));
+        nav.await(1500);
         String vin = text("etInputCode");
         assertEquals(17, vin.length());
         click("btSubmit");

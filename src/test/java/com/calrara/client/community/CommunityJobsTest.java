@@ -18,8 +18,6 @@ import com.calrara.client.activities.contents.PostUserHomeActivity;
 import com.calrara.client.adapters.content.ContentCarAdapter;
 import com.calrara.mylibrary.activitys.AssImgPreviewActivity;
 import com.luck.picture.lib.PictureSelectorWeChatStyleActivity;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,7 +27,6 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.URI;
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -145,7 +142,8 @@ public class CommunityJobsTest extends AppTest {
         assertEquals(1, rows("rlvImage"));
         click("fiv");
         assertTrue(nav.current() instanceof PictureSelectorWeChatStyleActivity);
-        pick("/sdcard/DCIM/a.jpg", "/sdcard/DCIM/b.jpg");
+        assertTrue(nav.album(2));
+        nav.await(1500);
         assertTrue(nav.current() instanceof PublishCircleActivity);
         assertEquals(3, rows("rlvImage"));        // two photos and the add tile
         click("iv_del");
@@ -153,19 +151,6 @@ public class CommunityJobsTest extends AppTest {
         click("fiv");                              // the add tile (the photo's own image is fiv too)
         nav.back();                                // leaving the picker keeps what was chosen
         assertEquals(2, rows("rlvImage"));
-    }
-
-    /** What the picker does on "Complete": hands its selection to the caller's callback and closes. */
-    private void pick(String... paths) {
-        List<LocalMedia> chosen = new ArrayList<>();
-        for (String path : paths) {
-            LocalMedia m = new LocalMedia();
-            m.setPath(path);
-            chosen.add(m);
-        }
-        PictureSelectionConfig.listener.onResult(chosen);
-        nav.current().finish();
-        nav.idle();
     }
 
     @Test

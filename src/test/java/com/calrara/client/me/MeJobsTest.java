@@ -1,5 +1,7 @@
 package com.calrara.client.me;
 
+import android.os.Environment;
+
 import com.calrara.client.AppTest;
 import com.calrara.client.activities.bases.BaseInputActivity;
 import com.calrara.client.activities.bases.LoginActivity;
@@ -58,7 +60,7 @@ public class MeJobsTest extends AppTest {
     @Test
     public void inviteTasksCollectionsAndPosts() throws Exception {
         me("13800001502");
-        File sd = MeTestSupport.storage();
+        File sd = Environment.getExternalStorageDirectory();
         click("llTabShare");
         assertEquals("用户1502", text("tvUserName"));
         click("llShapeWX");

@@ -4,16 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.os.Environment;
 import android.os.Looper;
-import android.os.Process;
-import android.os.storage.StorageManager;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.StorageVolumeBuilder;
 
-import java.io.File;
 import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -51,15 +45,5 @@ final class MeTestSupport {
             while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
             if (d.isShowing() && c instanceof Activity && c != current) showing.setBoolean(d, false);
         }
-    }
-
-    /** The device's shared storage (the poster is saved there). */
-    static File storage() {
-        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sdcard");
-        dir.mkdirs();
-        StorageManager sm = RuntimeEnvironment.getApplication().getSystemService(StorageManager.class);
-        shadowOf(sm).addStorageVolume(new StorageVolumeBuilder("primary", dir, "sdcard", Process.myUserHandle(),
-                Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
-        return dir;
     }
 }

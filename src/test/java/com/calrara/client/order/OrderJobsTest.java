@@ -1,7 +1,6 @@
 package com.calrara.client.order;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 
 import com.calrara.client.AppTest;
 import com.calrara.client.activities.bases.LoginActivity;
@@ -22,18 +21,12 @@ import com.calrara.client.bean.user.LoginInfo;
 import com.calrara.mylibrary.utils.SPInstance;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -72,19 +65,10 @@ public class OrderJobsTest extends AppTest {
         nav.await(1200);
     }
 
-    /** The gallery's part: taps the add cell, and the picker hands back one picture it holds. */
+    /** Taps the add cell and chooses one picture in the album. */
     private void pickPhoto() throws Exception {
         click("fiv");
-        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getPath());
-        m.setAndroidQToPath(f.getPath());
-        m.setMimeType("image/png");
-        PictureSelectionConfig.listener.onResult(List.of(m));
-        nav.current().finish();
+        assertTrue(nav.album(1));
         nav.await(1500);
     }
 

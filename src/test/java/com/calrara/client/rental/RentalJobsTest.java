@@ -13,13 +13,8 @@ import com.calrara.client.activities.serve.rental.RentalCarAddUserActivity;
 import com.calrara.client.activities.serve.rental.RentalCarUserListActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import android.content.Intent;
@@ -37,7 +32,6 @@ import com.calrara.host.Nav;
 
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Deque;
@@ -45,8 +39,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -272,19 +264,10 @@ public class RentalJobsTest extends AppTest {
         click("确定");
     }
 
-    /** Opens the album from a photo slot and chooses a picture there, as the user would (the album is a device's). */
+    /** Opens the album from a photo slot and chooses a picture there, as the user would. */
     private void pickPhoto(String slot) throws Exception {
         click(slot);
-        assertTrue(nav.current() instanceof PictureSelectorActivity);
-        OnResultCallbackListener<LocalMedia> chosen = PictureSelectionConfig.listener;
-        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), slot + ".jpg");
-        Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getPath());
-        m.setAndroidQToPath(f.getPath());
-        nav.current().finish();
-        nav.idle();
-        chosen.onResult(Collections.singletonList(m));
+        assertTrue(nav.album(1));
         nav.await(1000);
     }
 }
