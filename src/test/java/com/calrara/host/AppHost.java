@@ -80,9 +80,10 @@ public class AppHost {
                     case "start": nav.start(new Intent(RuntimeEnvironment.getApplication(), Class.forName(w[1]))); break;
                     case "shot": shot(nav.root(), w.length > 1 ? w[1] : "target/screen.png"); break;
                     case "album": OUT.println(nav.album(w.length > 1 ? Integer.parseInt(w[1]) : 1) ? "ok" : "no album open"); break;
+                    case "wheel": OUT.println(nav.wheel(Integer.parseInt(w[1]), w[2]) ? "ok" : "no such wheel or row"); break;
                     case "quit": return;
                     default: OUT.println("commands: tree | click ID-or-TEXT | type ID TEXT | slide ID PERCENT | back | wait [ms] | "
-                            + "start ACTIVITY-CLASS | shot [FILE.png] | album [N] | quit");
+                            + "start ACTIVITY-CLASS | shot [FILE.png] | album [N] | wheel N TEXT-or-INDEX | quit");
                 }
             } catch (Exception e) {
                 OUT.println("error: " + e);

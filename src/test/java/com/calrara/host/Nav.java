@@ -315,4 +315,44 @@ public class Nav {
             still = topDialog() == null && reading.getActiveCount() == 0 && reading.getQueue().isEmpty() ? still + 1 : 0;
         }
     }
+
+    /**
+     * Turns the nth shown wheel (from 1) of the screen or picker on top to the row that shows text (or text and a unit: 3
+     * for 3月), else to the row of that index: as a finger does, by taps above or below the middle, a row each, the
+     * wheel's own snap running in the display's frames; its change listener hears every step.
+     */
+    public boolean wheel(int n, String text) {
+        java.util.List<android.widget.NumberPicker> wheels = new java.util.ArrayList<>();
+        if (root() != null) wheels(root(), wheels);
+        if (n < 1 || n > wheels.size()) return false;
+        android.widget.NumberPicker w = wheels.get(n - 1);
+        int target = Integer.MIN_VALUE;
+        for (int v = w.getMaxValue(); v >= w.getMinValue(); v--) {
+            String row = w.getDisplayedValues() == null ? String.valueOf(v) : w.getDisplayedValues()[v - w.getMinValue()];
+            if (row.equals(text) || row.startsWith(text) && row.substring(text.length()).matches("\\D+")) target = v;
+        }
+        if (target == Integer.MIN_VALUE && text.matches("\\d+")) target = w.getMinValue() + Integer.parseInt(text);
+        if (target < w.getMinValue() || target > w.getMaxValue()) return false;
+        for (int steps = w.getMaxValue() - w.getMinValue(); w.getValue() != target && steps >= 0; steps--) {
+            float x = w.getWidth() / 2f;
+            float y = w.getValue() < target ? w.getHeight() * 5 / 6f : w.getHeight() / 6f;
+            long t = android.os.SystemClock.uptimeMillis();
+            w.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            w.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            for (int frame = 0; frame < 3; frame++) { // frames once the turn's and the settling's time is up
+                ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+                w.computeScroll();
+            }
+            idle();
+        }
+        return w.getValue() == target;
+    }
+
+    private static void wheels(View v, java.util.List<android.widget.NumberPicker> found) {
+        if (!v.isShown()) return;
+        if (v instanceof android.widget.NumberPicker) found.add((android.widget.NumberPicker) v);
+        else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) wheels(((ViewGroup) v).getChildAt(i), found);
+        }
+    }
 }
