@@ -84,10 +84,12 @@ public class AppHost {
                     case "fragment": nav.fragment((androidx.fragment.app.Fragment) Nav.classOf(w[1]).getDeclaredConstructor().newInstance()); break;
                     case "im": OUT.println(nav.im(w[1], w[2]) ? "ok" : "not signed in"); break;
                     case "shot": shot(nav.root(), w.length > 1 ? w[1] : "target/screen.png"); break;
+                    case "album": OUT.println(nav.album(w.length > 1 ? Integer.parseInt(w[1]) : 1) ? "ok" : "no album open"); break;
+                    case "wheel": OUT.println(nav.wheel(Integer.parseInt(w[1]), w[2]) ? "ok" : "no such wheel or row"); break;
                     case "quit": return;
                     default: OUT.println("commands: tree | click ID-or-TEXT [N] | type ID TEXT | slide ID PERCENT | back | wait [ms] | "
                             + "start ACTIVITY-CLASS [NAME[:int|:long]=VALUE ...] | fragment FRAGMENT-CLASS | im USER PASSWORD | "
-                            + "shot [FILE.png] | quit");
+                            + "shot [FILE.png] | album [N] | wheel N TEXT-or-INDEX | quit");
                 }
             } catch (Exception e) {
                 OUT.println("error: " + e);
