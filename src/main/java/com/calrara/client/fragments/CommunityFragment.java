@@ -85,6 +85,7 @@ public class CommunityFragment extends BaseFragment {
 
         // 设置选中tab
         segmentTabLayout.setTabData(titles);
+        segmentTabLayout.setCurrentTab(1);
         // Selecting a segment moves the pager to the same index. Reselecting does nothing.
         segmentTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override

@@ -83,6 +83,7 @@ public class CommunityJobsTest extends AppTest {
     public void k1_postsAndPosterHome() throws Exception {
         community();
         click("车友吧");
+        assertEquals(0, ((androidx.viewpager.widget.ViewPager) nav.find("customViewPager")).getCurrentItem());
         assertTrue(shows("关注") && shows("服务器接口获取"));
         assertEquals(2, rows("recyclerView"));
         click("llUserInfo");
