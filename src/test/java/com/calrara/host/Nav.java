@@ -227,8 +227,10 @@ public class Nav {
     /** Drags the first shown slider inside the view (a SeekBar, e.g. the slide check) to percent of its track. */
     public boolean slide(String idOrText, int percent) {
         View v = find(idOrText);
-        android.widget.SeekBar bar = v == null ? null : firstSeekBar(v);
-        if (bar == null) return false;
+        java.util.List<android.widget.SeekBar> bars = new java.util.ArrayList<>();
+        if (v != null) shown(v, android.widget.SeekBar.class, bars);
+        if (bars.isEmpty()) return false;
+        android.widget.SeekBar bar = bars.get(0);
         float track = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
         float y = bar.getHeight() / 2f;
         float from = bar.getPaddingLeft() + track * bar.getProgress() / bar.getMax();
@@ -242,17 +244,6 @@ public class Nav {
         bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 250, android.view.MotionEvent.ACTION_UP, to, y, 0));
         idle();
         return true;
-    }
-
-    private static android.widget.SeekBar firstSeekBar(View v) {
-        if (v instanceof android.widget.SeekBar) return (android.widget.SeekBar) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                android.widget.SeekBar b = firstSeekBar(((ViewGroup) v).getChildAt(i));
-                if (b != null) return b;
-            }
-        }
-        return null;
     }
 
     public String tree() {
@@ -400,7 +391,7 @@ public class Nav {
      */
     public boolean wheel(int n, String text) {
         java.util.List<android.widget.NumberPicker> wheels = new java.util.ArrayList<>();
-        if (root() != null) wheels(root(), wheels);
+        if (root() != null) shown(root(), android.widget.NumberPicker.class, wheels);
         if (n < 1 || n > wheels.size()) return false;
         android.widget.NumberPicker w = wheels.get(n - 1);
         int target = Integer.MIN_VALUE;
@@ -425,11 +416,12 @@ public class Nav {
         return w.getValue() == target;
     }
 
-    private static void wheels(View v, java.util.List<android.widget.NumberPicker> found) {
+    /** The shown views of that type in the tree under v, in drawing order (a slider, a picker's wheels). */
+    private static <T extends View> void shown(View v, Class<T> type, java.util.List<T> found) {
         if (!v.isShown()) return;
-        if (v instanceof android.widget.NumberPicker) found.add((android.widget.NumberPicker) v);
+        if (type.isInstance(v)) found.add(type.cast(v));
         else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) wheels(((ViewGroup) v).getChildAt(i), found);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), type, found);
         }
     }
 }
