@@ -60,7 +60,8 @@ public class AppHost {
         nav.await(1500);
         OUT.println("started " + name(nav.current()) + " (server " + System.getProperty("calrara.server") + "); type help");
         String line;
-        String lastToast = null;
+        java.util.List<android.widget.Toast> toasts = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        int toastsPrinted = toasts.size();
         while ((line = in.readLine()) != null) {
             String[] w = line.trim().split("\\s+", 3);
             try {
@@ -94,15 +95,32 @@ public class AppHost {
             } catch (Exception e) {
                 OUT.println("error: " + e);
             }
-            String toast = ShadowToast.getTextOfLatestToast();
-            if (toast != null && !toast.equals(lastToast)) OUT.println("toast: " + toast);
-            lastToast = toast;
+            for (; toastsPrinted < toasts.size(); toastsPrinted++) OUT.println("toast: " + text(toasts.get(toastsPrinted)));
             OUT.println("now: " + name(nav.current()));
         }
     }
 
     private static String name(Activity a) {
         return a == null ? "(no activity: the app has ended)" : a.getClass().getSimpleName();
+    }
+
+    /** A toast's text: the one it was made with, or the texts shown in its own view. */
+    private static String text(android.widget.Toast toast) throws ReflectiveOperationException {
+        if (toast.getView() == null) {
+            java.lang.reflect.Field text = ShadowToast.class.getDeclaredField("text");
+            text.setAccessible(true);
+            return (String) text.get(org.robolectric.shadow.api.Shadow.extract(toast));
+        }
+        StringBuilder b = new StringBuilder();
+        texts(toast.getView(), b);
+        return b.toString().trim();
+    }
+
+    private static void texts(View v, StringBuilder b) {
+        if (v instanceof android.widget.TextView) b.append(((android.widget.TextView) v).getText()).append(' ');
+        else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) texts(((android.view.ViewGroup) v).getChildAt(i), b);
+        }
     }
 
     private static void shot(View root, String file) throws Exception {

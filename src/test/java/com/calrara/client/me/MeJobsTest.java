@@ -1,5 +1,6 @@
 package com.calrara.client.me;
 
+import android.graphics.BitmapFactory;
 import android.os.Environment;
 
 import com.calrara.client.AppTest;
@@ -65,7 +66,8 @@ public class MeJobsTest extends AppTest {
         assertEquals("用户1502", text("tvUserName"));
         click("llShapeWX");
         click("llShareLocal");
-        assertTrue(new File(sd, "Aandroid/data/com.calrara.client/img/img_13800001502.png").length() > 0);
+        File poster = new File(sd, "Aandroid/data/com.calrara.client/img/img_13800001502.png");
+        assertTrue(BitmapFactory.decodeFile(poster.getPath()).getHeight() >= nav.find("ivCode").getBottom());  // the QR code is in it
         click("tvRight");
         assertTrue(nav.current() instanceof ShareRecordAty);
         nav.back();

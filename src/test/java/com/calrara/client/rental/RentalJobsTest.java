@@ -155,11 +155,13 @@ public class RentalJobsTest extends AppTest {
         assertEquals("- ￥8.40", text("tvCouponMoney"));
         assertEquals("￥159.60", text("tvPayPrice"));     // the door services are off
         click("sbAddServe");
-        click("checkboxGetCar");
+        assertEquals("￥159.60", text("tvPayPrice"));     // on, but no box checked
         click("checkboxBackCar");
         click("llBackCarAddress");
         assertTrue(nav.current() instanceof LocationActivity);
         click("tvAddressDetail");
+        assertEquals("￥159.60", text("tvPayPrice"));     // pick-up alone, and free
+        click("checkboxGetCar");
         String shown = text("tvPayPrice"), deliveryFee = text("tvGetMoney");
         assertEquals("￥0.00", text("tvBackMoney"));    // pick-up: the shop's free type-1 offer
 

@@ -360,11 +360,12 @@ public class RentalCarOrderCreateActivity extends OrderCreateActivity implements
         sbAddServe.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                // Turning the switch on adds both stored fees without looking at the checkboxes.
+                // Turning the switch on adds the stored fee of each side whose box is checked.
                 // Turning it off drops both fees from the total.
                 if (isChecked) {
                     llAddServe.setVisibility(View.VISIBLE);
-                    setTotalMoney(rentalCarMoney, couponMoney, getMoney, backMoney);
+                    setTotalMoney(rentalCarMoney, couponMoney, checkboxGetCar.isChecked() ? getMoney : 0,
+                            checkboxBackCar.isChecked() ? backMoney : 0);
                     tvGetMoney.setText("￥" + PriceUtil.formatPriceToString(getMoney));
                     tvBackMoney.setText("￥" + PriceUtil.formatPriceToString(backMoney));
                 } else {
@@ -518,7 +519,7 @@ public class RentalCarOrderCreateActivity extends OrderCreateActivity implements
             // value later.
             if (sbAddServe.isChecked() && checkboxGetCar.isChecked()) {
                 tvGetMoney.setText("￥" + PriceUtil.formatPriceToString(getMoney));
-                setTotalMoney(rentalCarMoney, couponMoney, getMoney, backMoney);
+                setTotalMoney(rentalCarMoney, couponMoney, getMoney, checkboxBackCar.isChecked() ? backMoney : 0);
             }
             getBean.setAddress(getCarAddress);
             getBean.setLat(getCarLat);
@@ -577,7 +578,7 @@ public class RentalCarOrderCreateActivity extends OrderCreateActivity implements
             // both on.
             if (sbAddServe.isChecked() && checkboxBackCar.isChecked()) {
                 tvBackMoney.setText("￥" + PriceUtil.formatPriceToString(backMoney));
-                setTotalMoney(rentalCarMoney, couponMoney, getMoney, backMoney);
+                setTotalMoney(rentalCarMoney, couponMoney, checkboxGetCar.isChecked() ? getMoney : 0, backMoney);
             }
             backBean.setAddress(backCarAddress);
             backBean.setLat(backCarLat);
