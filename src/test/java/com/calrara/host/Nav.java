@@ -9,8 +9,10 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Environment;
 import android.os.Process;
+import android.os.SystemClock;
 import android.os.storage.StorageManager;
 import android.provider.MediaStore;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -41,6 +43,8 @@ public class Nav {
     /** The device the app runs on: the permissions its user grants, and where it is (Hangzhou), with that address. */
     public static void device() {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        // a phone's touch screen: its windows are in touch mode, where no view but a text field holds the focus
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE);
@@ -160,10 +164,15 @@ public class Nav {
         return idle();
     }
 
+    /** Presses the back key as a device does: its down and up go to the window on top (the dialog shown, else the activity). */
     public void back() {
-        Dialog d = topDialog();
-        if (d != null) d.onBackPressed(); else if (current() != null) current().onBackPressed();
-        idle();
+        long at = SystemClock.uptimeMillis();
+        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            KeyEvent key = new KeyEvent(at, SystemClock.uptimeMillis(), action, KeyEvent.KEYCODE_BACK, 0);
+            Dialog d = topDialog();
+            if (d != null) d.dispatchKeyEvent(key); else if (current() != null) current().dispatchKeyEvent(key);
+            idle();
+        }
     }
 
     public View root() {

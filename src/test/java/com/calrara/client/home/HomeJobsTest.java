@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.provider.Settings;
-import android.view.KeyEvent;
 
 import org.robolectric.RuntimeEnvironment;
 import android.view.View;
@@ -157,10 +156,10 @@ public class HomeJobsTest extends AppTest {
         nav.idle();
         // the server's file is not this app signed as this app: no installer
         assertEquals("安装包校验失败，请重新下载", ShadowToast.getTextOfLatestToast());
-        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        nav.back();
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
-        assertTrue(!main.isFinishing());
-        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(main, nav.current());
+        nav.back();
         assertTrue(main.isFinishing());
     }
 

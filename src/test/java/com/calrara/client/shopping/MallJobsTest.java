@@ -136,17 +136,23 @@ public class MallJobsTest extends AppTest {
         String token = signIn("13800000015");
         call("POST", "/address/add", token, "{\"name\":\"赵六\",\"phoneNumber\":\"13800000015\",\"province\":\"浙江省\","
                 + "\"city\":\"杭州市\",\"region\":\"西湖区\",\"detailAddress\":\"湖滨路2号\",\"defaultStatus\":1}");
-        nav.start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), GoodsDetailActivity.class)
-                .putExtra("fromId", 2).putExtra("goodsId", 1L).putExtra("timeId", 1L));
+        open(MainActivity.class);
+        nav.await(1500);
+        click("tvStartMarket");                  // the session running now, its first goods
+        String flashPrice = text("tvPrice");
+        click("tvPrice");
         nav.await(1200);
+        assertOn(GoodsDetailActivity.class);
         click("llOpenReceiveAddress");
         assertTrue(shows("浙江省杭州市西湖区湖滨路2号"));
         nav.back();
         click("tvBuy");                          // flash goods skip the SKU popup
         assertEquals("赵六", text("tvUserName"));
+        assertEquals(flashPrice, text("tvGoodsPrice"));
+        double due = Double.parseDouble(flashPrice.substring(1)) + Double.parseDouble(text("tvAttrFreightPrice").substring(1));
         click("btSubmit");
         assertOn(OrderPayActivity.class);
-        assertEquals("¥19.90", text("tvPrice"));
+        assertEquals(String.format("¥%.2f", due), text("tvPrice"));
     }
 
     @Test
