@@ -477,6 +477,11 @@ public class LoginActivity extends BaseActivity implements PermissionUtil.Permis
     protected void onDestroy() {
         super.onDestroy();
 
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+
         if (myWXApiBroadcastReceiver != null) {
             unregisterReceiver(myWXApiBroadcastReceiver);
             myWXApiBroadcastReceiver = null;
