@@ -179,6 +179,15 @@ public class SearchLocationActivity extends BaseActivity implements LocationSear
     }
 
     @Override
+    protected void onDestroy() {
+        if (mInnerHandler != null && mInnerHandler.reference.get() == this) {
+            mInnerHandler.removeCallbacksAndMessages(null);
+            controller = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected boolean isStatusBlack() {
         return true;
     }
