@@ -26,7 +26,9 @@ import com.calrara.mylibrary.listener.OnItemClickListener;
 import com.calrara.mylibrary.utils.RecyclerViewUtil;
 import com.calrara.mylibrary.utils.ToastUtil;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -76,6 +78,9 @@ public class CarListActivity extends BaseActivity implements CarListController.O
     private int fromId;
 
     private CarListAdapter carListAdapter;
+
+    private final Map<Integer, CarInfo> pendingDeletes = new HashMap<>();
+    private int deleteSeq;
 
     @Override
     protected Toolbar setToolbar() {
@@ -167,9 +172,11 @@ public class CarListActivity extends BaseActivity implements CarListController.O
     @Override
     public void onDeleteCar(BaseMessageInfo messageInfo, int position) {
         if (carListAdapter != null){
-            // Removes the row locally by the position reported when delete was tapped, without
+            // Removes the row locally by the current position of the car tapped for delete, without
             // reloading the list.
-            carListAdapter.remove2(position);
+            int index = indexOfPending(position);
+            if (index >= 0)
+                carListAdapter.remove2(index);
         }
         ToastUtil.show(this,messageInfo.getData());
     }
@@ -179,6 +186,17 @@ public class CarListActivity extends BaseActivity implements CarListController.O
         //重新请求列表
         controller.requestCarList();
         ToastUtil.show(this,messageInfo.getData());
+    }
+
+    private int indexOfPending(int key){
+        CarInfo carInfo = pendingDeletes.remove(key);
+        if (carInfo == null)
+            return -1;
+        for (int i = 0; i < carListAdapter.getItemCount(); i++){
+            if (carListAdapter.getItemData(i).getId() == carInfo.getId())
+                return i;
+        }
+        return -1;
     }
 
     private void setRecyclerView(Context context, RecyclerView recyclerView, List<CarInfo> data){
@@ -205,7 +223,8 @@ public class CarListActivity extends BaseActivity implements CarListController.O
             public void onDelete(CarInfo carInfo, int position) {
                 if (carInfo == null)
                     return;
-                controller.requestDeleteCar(carInfo.getId(),position);
+                pendingDeletes.put(++deleteSeq, carInfo);
+                controller.requestDeleteCar(carInfo.getId(),deleteSeq);
             }
 
             @Override
