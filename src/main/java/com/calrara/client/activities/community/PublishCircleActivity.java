@@ -33,6 +33,7 @@ import com.luck.picture.lib.style.PictureCropParameterStyle;
 import com.luck.picture.lib.style.PictureParameterStyle;
 import com.luck.picture.lib.tools.ScreenUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -65,6 +66,7 @@ public class PublishCircleActivity extends BaseActivity implements PermissionUti
      * "selectorList".
      */
     private Bundle savedInstanceState;
+    private ArrayList<LocalMedia> selectedImages;
 
     private int REQUEST_SELECT_IMAGES_CODE = 100;
     private int REQUEST_PERMISSION_CODE = 1000;
@@ -114,8 +116,16 @@ public class PublishCircleActivity extends BaseActivity implements PermissionUti
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         this.savedInstanceState = savedInstanceState;
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (selectedImages != null) {
+            outState.putParcelableArrayList("selectorList", selectedImages);
+        }
     }
 
     @OnClick({R.id.ivBack, R.id.tvPublish})
@@ -140,7 +150,8 @@ public class PublishCircleActivity extends BaseActivity implements PermissionUti
         // Restores only when there is a saved bundle holding a non-null list. A fresh start leaves
         // the adapter with its own initial list.
         if (savedInstanceState != null && savedInstanceState.getParcelableArrayList("selectorList") != null) {
-            imageAdapter.setList(savedInstanceState.getParcelableArrayList("selectorList"));
+            selectedImages = savedInstanceState.getParcelableArrayList("selectorList");
+            imageAdapter.setList(selectedImages);
         }
         // The limit is set before the adapter is attached to the RecyclerView.
         imageAdapter.setSelectMax(maxSelectNum);
@@ -220,7 +231,8 @@ public class PublishCircleActivity extends BaseActivity implements PermissionUti
                         LogUtil.i("宽高: " + media.getWidth() + "x" + media.getHeight());
                         LogUtil.i("Size: " + media.getSize());
                     }
-                    imageAdapter.setList(selectList);
+                    selectedImages = new ArrayList<>(selectList);
+                    imageAdapter.setList(selectedImages);
                     imageAdapter.notifyDataSetChanged();
                     break;
             }
