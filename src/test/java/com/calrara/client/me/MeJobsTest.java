@@ -66,7 +66,7 @@ public class MeJobsTest extends AppTest {
         assertEquals("用户1502", text("tvUserName"));
         click("llShapeWX");
         click("llShareLocal");
-        File poster = new File(sd, "Aandroid/data/com.calrara.client/img/img_13800001502.png");
+        File poster = new File(sd, "Android/data/com.calrara.client/img/img_13800001502.png");
         assertTrue(BitmapFactory.decodeFile(poster.getPath()).getHeight() >= nav.find("ivCode").getBottom());  // the QR code is in it
         click("tvRight");
         assertTrue(nav.current() instanceof ShareRecordAty);

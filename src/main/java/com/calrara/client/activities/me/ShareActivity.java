@@ -355,7 +355,7 @@ public class ShareActivity extends BaseActivity implements PermissionUtil.Permis
         Bitmap bitmap = llSaveImg.getDrawingCache();
         // The path is built from the first storage volume reported and the username, so there is
         // one file per user. It assumes at least one volume is listed.
-        String path = SDCardUtils.getSDCardInfo().get(0).getPath() + "/Aandroid/data/com.calrara.client/img/img_" + BaseApplication.getInstance().getUserInfo().getData().getUsername() + ".png";
+        String path = SDCardUtils.getSDCardInfo().get(0).getPath() + "/Android/data/com.calrara.client/img/img_" + BaseApplication.getInstance().getUserInfo().getData().getUsername() + ".png";
         if (FileUtils.isFileExists(path)) {//不管有没有都先删除，避免重复
             FileUtils.delete(path);
         }
@@ -366,6 +366,15 @@ public class ShareActivity extends BaseActivity implements PermissionUtil.Permis
             /*
              *  把文件插入到系统图库
              */
+            // The earlier copy is deleted first; where there is none, or another install owns it,
+            // the media store refuses and the new copy is added beside it.
+            try {
+                this.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                        MediaStore.Images.Media.TITLE + "=?",
+                        new String[]{"img_" + BaseApplication.getInstance().getUserInfo().getData().getUsername() + ".png"});
+            } catch (SecurityException e) {
+                e.printStackTrace();
+            }
             MediaStore.Images.Media.insertImage(
                     this.getContentResolver(),
                     bitmap,
