@@ -114,6 +114,7 @@ class ShareRecordAty : BaseAty(), ShareRecordContract.View {
         } else {
             // Turned back on because a pull-to-refresh after the end must allow paging again.
             adapter.loadMoreModule.isEnableLoadMore = true
+            adapter.removeAllFooterView()
             adapter.loadMoreModule.loadMoreComplete()
         }
         adapter.notifyDataSetChanged()
