@@ -110,25 +110,6 @@ public class TaskActivity extends BaseActivity implements TaskController.OnContr
         if (info == null) return;
         List<TaskInfo.DataBean> data = info.getData();
         if (data == null) return;
-        //测试
-        TaskInfo.DataBean bean = new TaskInfo.DataBean();
-        bean.setIcon(null);
-        bean.setName("自定义测试");
-        bean.setRemark("自定义标签");
-        bean.setIsComplate(2);
-        bean.setMoney(100);
-
-        TaskInfo.DataBean bean2 = new TaskInfo.DataBean();
-        bean2.setIcon(null);
-        bean2.setName("自定义测试");
-        bean2.setRemark("自定义标签");
-        bean2.setIsComplate(3);
-        bean2.setMoney(200);
-
-        // Two locally built items are appended after the items from the response.
-        data.add(bean);
-        data.add(bean2);
-
         setRecyclerView(mContext, recyclerView, data);
     }
 
