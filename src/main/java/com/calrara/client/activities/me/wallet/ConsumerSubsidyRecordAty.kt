@@ -170,6 +170,7 @@ class ConsumerSubsidyRecordAty : BaseAty(), ConsumerSubsidyRecordContract.View {
             val footerView = LayoutInflater.from(this).inflate(R.layout.view_load_more_end, binding.rvWithdrawRecord, false)
             adapter.setFooterView(footerView)
         } else {
+            adapter.removeAllFooterView()
             adapter.loadMoreModule.isEnableLoadMore = true
             adapter.loadMoreModule.loadMoreComplete()
         }
