@@ -83,6 +83,7 @@ class WithdrawRecordAty : BaseAty(), WithdrawRecordContract.View {
                 timePickerView?.dismiss()
                 binding.tlWithdrawRecord.binding.tvRight.setText("${TimeUtils.date2String(date,"yyyy年MM月")}")
                 queryYearMonth =  TimeUtils.date2String(date,"yyyy-MM")
+                pageNum = 1
                 controller.queryDataList()
             })
                 .setLayoutRes(R.layout.dialog_sellect_year) { v ->
@@ -161,6 +162,7 @@ class WithdrawRecordAty : BaseAty(), WithdrawRecordContract.View {
             adapter.loadMoreModule.isEnableLoadMore = false
             adapter.setFooterView(LayoutInflater.from(this).inflate(R.layout.view_load_more_end, binding.rvWithdrawRecord, false)!!)
         } else {
+            adapter.removeAllFooterView()
             adapter.loadMoreModule.isEnableLoadMore = true
             adapter.loadMoreModule.loadMoreComplete()
         }
