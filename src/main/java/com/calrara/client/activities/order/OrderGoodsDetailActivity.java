@@ -240,8 +240,9 @@ public class OrderGoodsDetailActivity extends BaseActivity implements OrderGoods
                 totalPrice += goodsInfo.getRealAmount();
             }
             tvGoodsPrice.setText("¥" + PriceUtil.formatPriceToString(totalPrice));
+        } else {
+            tvGoodsPrice.setText("¥" + PriceUtil.formatPriceToString(listBean.getPayAmount()));
         }
-        tvGoodsPrice.setText("¥" + PriceUtil.formatPriceToString(listBean.getPayAmount()));
 
         //设置运费
         double freightAmount = listBean.getFreightAmount();
