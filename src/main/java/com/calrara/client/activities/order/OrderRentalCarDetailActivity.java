@@ -393,9 +393,9 @@ public class OrderRentalCarDetailActivity extends BaseActivity implements OrderR
     @Override
     public void onReceiveCarSuccess(BaseMessageInfo messageInfo) {
         ToastUtil.show(context, messageInfo.getData());
-        // Calls onStart again to reload the order, so the status and buttons reflect the received
+        // Requests the order again to reload it, so the status and buttons reflect the received
         // car.
-        onStart();
+        controller.requestDetailInfo(order_id);
     }
 
     @Override
