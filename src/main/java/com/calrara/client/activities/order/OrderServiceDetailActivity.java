@@ -326,9 +326,8 @@ public class OrderServiceDetailActivity extends BaseActivity implements OrderSer
     @Override
     public void onOrderFinish(BaseMessageInfo baseRequestInfo) {
         ToastUtil.show(this, baseRequestInfo.getData());
-        // Re-running onStart issues a new detail request, so the new order status shows without
-        // leaving the screen.
-        onStart();
+        // Requests the detail again, so the new order status shows without leaving the screen.
+        controller.requestOrderDetail(serviceType, orderId);
     }
 
     @Override
@@ -355,7 +354,7 @@ public class OrderServiceDetailActivity extends BaseActivity implements OrderSer
         OrderServiceInfo.ServiceSku commonServiceCharge = orderServiceInfo.getCommonServiceCharge();
         switch (orderServiceInfo.getServiceType()) {
             case 1://普通
-                llUniversalRootView.setVisibility(View.GONE);
+                llUniversalRootView.setVisibility(View.VISIBLE);
                 rlFoilRootView.setVisibility(View.GONE);
                 llMaintainProjectRootView.setVisibility(View.GONE);
                 llPaintRootView.setVisibility(View.GONE);
