@@ -128,9 +128,10 @@ public class MaintainShopListActivity extends BaseServiceActivity
     @Override
     protected void onStart() {
         // This runs every time the screen comes back to the foreground. The NORMAL response then
-        // replaces the adapter, so the list is rebuilt from the current pageNum each time.
+        // replaces the adapter, so the list is rebuilt from the first page each time.
         super.onStart();
         //请求列表
+        pageNum = 1;
         requestData(this, pageNum, LoadingType.NORMAL);
     }
 
@@ -239,10 +240,15 @@ public class MaintainShopListActivity extends BaseServiceActivity
                 }
                 break;
             case REFRESH:
-                // An empty page, or no adapter yet, ends the refresh in the no-more-data state and
-                // keeps the old rows.
-                if (size > 0 && shopAdapter != null) {
-                    shopAdapter.exchangeDataAll(shopList);
+                // An empty page ends the refresh in the no-more-data state and keeps the old rows.
+                // With no adapter yet because the first load was empty, the list is built.
+                if (size > 0) {
+                    if (shopAdapter != null) {
+                        shopAdapter.exchangeDataAll(shopList);
+                    } else {
+                        setRlvShop(context, rlvShop, shopList);
+                        llNotDataRootView.setVisibility(View.GONE);
+                    }
 
                     smartRefreshLayout.finishRefresh(true);
                 } else {
