@@ -257,8 +257,8 @@ public class PaintBusinessActivity extends BaseServiceActivity implements PaintB
         }
         List<PaintShopListInfo.DataBean> dataAll = data.getData();
         int size = dataAll.size();
-        // Only a non-empty NORMAL load creates paintShopAdapter. REFRESH and MORE just update that
-        // adapter and are dropped while it is null.
+        // A non-empty NORMAL load, or a non-empty REFRESH while paintShopAdapter is null, creates
+        // paintShopAdapter. MORE just updates that adapter and is dropped while it is null.
         switch (loadingType) {
             case NORMAL:
                 if (size > 0) {
@@ -272,6 +272,9 @@ public class PaintBusinessActivity extends BaseServiceActivity implements PaintB
             case REFRESH:
                 if (size > 0 && paintShopAdapter != null) {
                     paintShopAdapter.exchangeDataAll(dataAll);
+                } else if (size > 0) {
+                    setRlvBusiness(context, rlvBusiness, dataAll);
+                    llNotDataRootView.setVisibility(View.GONE);
                 }
                 smartRefreshLayout.finishRefresh(true);
                 break;
@@ -282,7 +285,8 @@ public class PaintBusinessActivity extends BaseServiceActivity implements PaintB
                     smartRefreshLayout.finishLoadMore(true);
                     paintShopAdapter.addDataToEnd(dataAll);
                 } else {
-                    smartRefreshLayout.finishRefreshWithNoMoreData();
+                    pageNum -= 1;
+                    smartRefreshLayout.finishLoadMoreWithNoMoreData();
                 }
                 break;
         }
