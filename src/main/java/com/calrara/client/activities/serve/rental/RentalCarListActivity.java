@@ -368,12 +368,15 @@ public class RentalCarListActivity extends BaseActivity
 
         switch (loadingType) {
             // NORMAL creates a fresh adapter when data arrives. An empty result shows the
-            // placeholder and leaves any earlier list in place.
+            // placeholder and empties any earlier list.
             case NORMAL:
                 if (size > 0) {
                     setRlvCarList(context, rlvCarList, datas);
                     llNotDataRootView.setVisibility(View.GONE);
                 } else {
+                    if (rentalCarListAdapter != null) {
+                        rentalCarListAdapter.exchangeDataAll(datas);
+                    }
                     llNotDataRootView.setVisibility(View.VISIBLE);
                     tvNotDataTitle.setText("暂无车辆可租");
                     ivNotDataIcon.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.no_data_order));
@@ -383,10 +386,19 @@ public class RentalCarListActivity extends BaseActivity
                 if (size > 0) {
                     if (rentalCarListAdapter != null) {
                         rentalCarListAdapter.exchangeDataAll(datas);
-                        smartRefreshLayout.finishRefresh(true);
                     } else {
-                        smartRefreshLayout.finishRefreshWithNoMoreData();
+                        setRlvCarList(context, rlvCarList, datas);
                     }
+                    llNotDataRootView.setVisibility(View.GONE);
+                    smartRefreshLayout.finishRefresh(true);
+                } else {
+                    if (rentalCarListAdapter != null) {
+                        rentalCarListAdapter.exchangeDataAll(datas);
+                    }
+                    llNotDataRootView.setVisibility(View.VISIBLE);
+                    tvNotDataTitle.setText("暂无车辆可租");
+                    ivNotDataIcon.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.no_data_order));
+                    smartRefreshLayout.finishRefreshWithNoMoreData();
                 }
                 break;
             case MORE:
