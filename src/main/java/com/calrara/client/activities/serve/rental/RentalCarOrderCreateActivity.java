@@ -495,11 +495,12 @@ public class RentalCarOrderCreateActivity extends OrderCreateActivity implements
         float distance = AMapUtils.calculateLineDistance(carLatLng, shopLatLng);
         distance /= 1000;//单位公里
         getBean.setDistance(distance);
-        // Out of range, the bean still gets the new type, id and distance. Its address,
-        // coordinates and getMoney keep their earlier values, so submit accepts an address only if
-        // an earlier one was within range.
+        // Out of range, the bean still gets the new type, id and distance. Its address is cleared,
+        // so submit asks for a new address, while coordinates and getMoney keep their earlier
+        // values.
         if (distance > collectionBean.getDistance()) {
             ToastUtil.show(context, "已超出商家送车距离");
+            getBean.setAddress(null);
             return;
         } else {
             if (collectionBean.isIsFree()) {
@@ -556,10 +557,11 @@ public class RentalCarOrderCreateActivity extends OrderCreateActivity implements
         float distance = AMapUtils.calculateLineDistance(carLatLng, shopLatLng);
         distance /= 1000;//单位公里
         backBean.setDistance(distance);
-        // Same rule as for delivery: an out-of-range point leaves backMoney and the bean's address
-        // and coordinates unchanged.
+        // Same rule as for delivery: an out-of-range point clears the bean's address, so submit
+        // asks for a new one, while backMoney and the coordinates keep their earlier values.
         if (distance > collectionBean.getDistance()) {
             ToastUtil.show(context, "已超出商家取车距离");
+            backBean.setAddress(null);
             return;
         } else {
             if (collectionBean.isIsFree()) {
