@@ -134,6 +134,7 @@ public class RentalCarUserListActivity extends BaseActivity implements RentalCar
         if (info == null) return;
         List<RentalCarUserInfo.DataBean> dataBeans = info.getData();
         if (dataBeans == null || dataBeans.size() == 0) {
+            recyclerView.setAdapter(null);
             llNotDataRootView.setVisibility(View.VISIBLE);
             tvNotDataTitle.setText("暂无租车人信息");
         } else {
@@ -146,7 +147,7 @@ public class RentalCarUserListActivity extends BaseActivity implements RentalCar
     public void onRentalCarDelete(BaseMessageInfo info, int position) {
         ToastUtil.show(context, info.getData());
         // The whole list is reloaded after a delete, so the rows match what the server now holds.
-        onStart();
+        controller.requestListInfo();
     }
 
 
