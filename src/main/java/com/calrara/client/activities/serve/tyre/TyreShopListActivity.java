@@ -210,10 +210,15 @@ public class TyreShopListActivity extends BaseActivity implements OnRefreshListe
                         }
                         break;
                     case REFRESH:
-                        // An empty page, or no adapter yet because the first load was empty, ends
-                        // the refresh with no-more-data and keeps the old list.
-                        if (size > 0 && tyreShopAdapter != null) {
-                            tyreShopAdapter.exchangeDataAll(dataBeanList);
+                        // An empty page ends the refresh with no-more-data and keeps the old list.
+                        // With no adapter yet because the first load was empty, the list is built.
+                        if (size > 0) {
+                            if (tyreShopAdapter != null) {
+                                tyreShopAdapter.exchangeDataAll(dataBeanList);
+                            } else {
+                                setRecyclerView(context, recyclerView, dataBeanList);
+                                llNotDataRootView.setVisibility(View.GONE);
+                            }
                             smartRefreshLayout.finishRefresh(true);
                         } else {
                             smartRefreshLayout.finishRefreshWithNoMoreData();
