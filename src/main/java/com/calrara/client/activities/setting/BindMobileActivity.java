@@ -24,7 +24,6 @@ import com.calrara.client.bean.user.LoginInfo;
 import com.calrara.client.https.HttpRequestManager;
 import com.calrara.client.https.OnResponseListener;
 import com.calrara.client.views.CustomCountDownTimer;
-import com.calrara.mylibrary.utils.LogUtil;
 import com.calrara.mylibrary.utils.SPInstance;
 import com.calrara.mylibrary.utils.StringUtil;
 import com.calrara.mylibrary.utils.ToastUtil;
@@ -62,7 +61,6 @@ public class BindMobileActivity extends BaseActivity {
             return;
         }
         loginInfo = (LoginInfo) bundle.getSerializable("BindMobileActivity");
-        LogUtil.iSuccess("微信登录信息", "" + new Gson().toJson(loginInfo));
     }
 
     @Override
@@ -205,6 +203,14 @@ public class BindMobileActivity extends BaseActivity {
             setCountDownTimer(CustomCountDownTimer.curMillis + 60000 - System.currentTimeMillis());
             countDownTimer.timerStart(false);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @BindView(R.id.topView)
