@@ -95,7 +95,7 @@ public class ShopServesActivity extends BaseActivity {
     private void setRvlRight() {
         RecyclerView rvlRight = findViewById(R.id.rlvRight);
         RecyclerViewUtil.initRLVMLinearLayoutV(mContext, rvlRight, 2);
-        classListAdapter = new ShopServeClassListAdapter(mContext, BaseData.getAdapterList(10));
+        classListAdapter = new ShopServeClassListAdapter(mContext, BaseData.getAdapterList(mPosition + 1));
         rvlRight.setAdapter(classListAdapter);
     }
 }
