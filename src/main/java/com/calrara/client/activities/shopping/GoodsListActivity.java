@@ -184,11 +184,8 @@ public class GoodsListActivity extends BaseActivity implements GoodsListControll
     }
 
     private void setOnClick(View view) {
-        // Sort and page are reset before the branch, so every reload starts from page 1 with the
-        // tapped tab's sort.
-        sort = 0;
-        page = 1;
-
+        // Each branch sets its own sort and page is reset after the branch, so every reload starts
+        // from page 1 with the tapped tab's sort.
         switch (view.getId()) {
             case R.id.llTabZH:
                 // Tapping ZH or XP while it is already selected returns early and sends no
@@ -204,6 +201,11 @@ public class GoodsListActivity extends BaseActivity implements GoodsListControll
                 tvTabXP.setSelected(false);
                 tvTabXL.setSelected(false);
                 tvTabPrice.setSelected(false);
+
+                ivTabXLUp.setSelected(false);
+                ivTabXLDown.setSelected(false);
+                ivTabPriceUp.setSelected(false);
+                ivTabPriceDown.setSelected(false);
 
                 countXL = 2;
                 countJG = 2;
@@ -222,6 +224,11 @@ public class GoodsListActivity extends BaseActivity implements GoodsListControll
                 tvTabXP.setSelected(true);
                 tvTabXL.setSelected(false);
                 tvTabPrice.setSelected(false);
+
+                ivTabXLUp.setSelected(false);
+                ivTabXLDown.setSelected(false);
+                ivTabPriceUp.setSelected(false);
+                ivTabPriceDown.setSelected(false);
 
                 countXL = 2;
                 countJG = 2;
@@ -250,6 +257,8 @@ public class GoodsListActivity extends BaseActivity implements GoodsListControll
                 }
 
                 countXL++;
+                ivTabPriceUp.setSelected(false);
+                ivTabPriceDown.setSelected(false);
                 // Leaving the price tab resets its counter, so returning to price starts
                 // ascending.
                 countJG = 2;
@@ -277,9 +286,13 @@ public class GoodsListActivity extends BaseActivity implements GoodsListControll
                     sort = 4;
                 }
                 countJG++;
+                ivTabXLUp.setSelected(false);
+                ivTabXLDown.setSelected(false);
                 break;
         }
 
+        page = 1;
+        smartRefreshLayout.resetNoMoreData();
         // Tab taps always request NORMAL, so the list is replaced rather than appended.
         controller.requestGoodsList(LoadingType.NORMAL, page, pageSize, sort, null);
     }
