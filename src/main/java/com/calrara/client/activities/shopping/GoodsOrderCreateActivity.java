@@ -469,10 +469,10 @@ public class GoodsOrderCreateActivity extends BaseActivity implements OrderConfi
 
         // 进入“订单支付页”
         Bundle bundle = new Bundle();
-        double totalPrice = goodsSkuInfo.getPrice();
+        double totalPrice = this.totalPrice - couponMoney;
         long orderId = orderCreateInfo.getData().getOrderId();
         bundle.putInt("fromId", 1);
-        bundle.putDouble("totalPrice", totalPrice * buyNum);
+        bundle.putDouble("totalPrice", totalPrice);
         bundle.putLong("orderId", orderId);
         goNextActivity(OrderPayActivity.class, bundle);
 
