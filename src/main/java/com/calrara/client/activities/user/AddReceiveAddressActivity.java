@@ -177,7 +177,7 @@ public class AddReceiveAddressActivity extends BaseActivity implements AddReceiv
         // The parts are joined with no separator, province + city + region.
         tvAddress.setText(province + city + region);
         //默认地址
-        int defaultStatus = dataBean.getDefaultStatus();
+        defaultStatus = dataBean.getDefaultStatus();
         if (defaultStatus == 1){
             sbAddress.setChecked(true);
         }else {
