@@ -83,6 +83,8 @@ public class CarListAdapter extends CustomRecyclerViewAdapter<CarInfo> {
         });
         if (!StringUtil.isNull(carInfo.getOdbNo())) {
             tvOdbNo.setText(String.format(context.getResources().getString(R.string.format_odb_no), carInfo.getOdbNo()));
+        } else {
+            tvOdbNo.setText("");
         }
         tvCarNumber.setText(carInfo.getLicensePlateNumber());
     }
