@@ -49,10 +49,14 @@ public class RentalCarListAdapter extends CustomRecyclerViewAdapter<RentalCarLis
         // Points the shared fields at this row's views. They are valid only within this call.
         ButterKnife.bind(this, holder.itemView);
         List<String> images = ImageUtil.formatImagePathForList(dataBean.getImages());
-        // Only the first image is shown. With no images, no load is started.
+        // Only the first image is shown. With no images, the image view is cleared.
         if (images.size() > 0) {
             Glide.with(holder.itemView.getContext())
                     .load(images.get(0))
+                    .into(ivCarIcon);
+        } else {
+            Glide.with(holder.itemView.getContext())
+                    .load((String) null)
                     .into(ivCarIcon);
         }
         tvCarName.setText(dataBean.getBrandName());
