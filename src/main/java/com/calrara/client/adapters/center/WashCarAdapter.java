@@ -70,11 +70,12 @@ public class WashCarAdapter extends CustomRecyclerViewAdapter<WashCarShopListInf
             tvShopDistance.setText(String.format("%sm", String.valueOf((int) dataBean.getDistance())));
         }
         List<ServiceSkuInfo> serviceChargeList = dataBean.getServiceChargeList();
-        // Only the first SKU's price is shown; a null or empty list leaves the price text
-        // unchanged.
+        // Only the first SKU's price is shown; a null or empty list clears the price text.
         if (serviceChargeList != null && serviceChargeList.size() > 0) {
             ServiceSkuInfo skuInfo = serviceChargeList.get(0);
             tvServicePrice.setText(String.format(context.getResources().getString(R.string.format_price), PriceUtil.formatPriceToString(skuInfo.getSellingPrice())));
+        } else {
+            tvServicePrice.setText("");
         }
 
         TextView tvBuy = viewHolder.getView(R.id.tvBuy);
