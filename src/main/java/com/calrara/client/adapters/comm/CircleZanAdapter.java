@@ -38,6 +38,8 @@ public class CircleZanAdapter extends CustomRecyclerViewAdapter<String> {
         if (position == 0) {
             Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.hot_comm);
             tvZanName.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+        } else {
+            tvZanName.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
         // The first 20 likers are listed by name; the 21st row shows the total, later rows are hidden
         if (position < 20) {
