@@ -56,17 +56,19 @@ public class SpecialGoodsAdapter extends CustomRecyclerViewAdapter<GoodsBean> {
         // The fields then point at the most recently bound row.
         ButterKnife.bind(this, holder.itemView);
         List<String> picList = ImageUtil.formatImagePathForList(goodsInfo.getPic());
-        // Only the first image path is shown. With no paths, no load is started for this row.
+        // Only the first image path is shown. With no paths, the image view is cleared.
         if (picList.size() > 0) {
             Glide.with(holder.itemView.getContext()).load(picList.get(0)).into(ivGoodsImage);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(ivGoodsImage);
+            ivGoodsImage.setImageDrawable(null);
         }
         tvGoodsName.setText(goodsInfo.getName());
         // The sale price comes from the flash-promotion price, not from any SKU.
         tvPrice.setText("¥" + PriceUtil.formatPriceToString(goodsInfo.getFlashPromotionPrice()));
 
         List<GoodsSkuInfo> skuStockList = goodsInfo.getSkuStockList();
-        // With a null or empty SKU list, the original price and attribute views are not written
-        // here.
+        // With a null or empty SKU list, the original price and attribute views are cleared.
         if (skuStockList != null && skuStockList.size() > 0) {
             GoodsSkuInfo skuInfo = skuStockList.get(0);
             String markPrice = "¥" + PriceUtil.formatPriceToString(skuInfo.getPrice());
@@ -80,7 +82,12 @@ public class SpecialGoodsAdapter extends CustomRecyclerViewAdapter<GoodsBean> {
                     sb.append(ska.getValue()).append("    ");
                 }
                 tvGoodsAttr.setText(sb.toString());
+            } else {
+                tvGoodsAttr.setText("");
             }
+        } else {
+            tvMarkPrice.setText("");
+            tvGoodsAttr.setText("");
         }
 
         TextView tvBuy = (TextView) holder.getView(R.id.tvBuy);
