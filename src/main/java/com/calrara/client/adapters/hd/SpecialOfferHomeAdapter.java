@@ -41,18 +41,23 @@ public class SpecialOfferHomeAdapter extends CustomRecyclerViewAdapter<GoodsBean
         // Rebinds the fields to this row's views and must precede every field access.
         ButterKnife.bind(this, holder.itemView);
         List<String> picList = ImageUtil.formatImagePathForList(goodsInfo.getPic());
-        // Only the first image path is loaded. An empty list leaves the image view as it was.
+        // Only the first image path is loaded. An empty list clears the image view.
         if (picList.size() > 0) {
             Glide.with(holder.itemView.getContext()).load(picList.get(0)).into(ivGoodsImage);
+        } else {
+            Glide.with(holder.itemView.getContext()).load((String) null).into(ivGoodsImage);
         }
 
         List<GoodsSkuInfo> skuStockList = goodsInfo.getSkuStockList();
-        // With a null or empty SKU list, neither price view is written for this row.
+        // With a null or empty SKU list, both price views are cleared for this row.
         if (skuStockList != null && skuStockList.size() > 0) {
             GoodsSkuInfo skuInfo = skuStockList.get(0);
             tvSpecialPrice.setText("¥" + PriceUtil.formatPriceToString(skuInfo.getPrice()));
             String markPrice = "¥" + PriceUtil.formatPriceToString(skuInfo.getMarkingPrice());
             tvOldPrice.setText(TextUtil.setTextDeleteLine(markPrice, 0, markPrice.length()));
+        } else {
+            tvSpecialPrice.setText("");
+            tvOldPrice.setText("");
         }
 
     }
