@@ -62,7 +62,7 @@ public class MaintainProjectAdapter extends CustomRecyclerViewAdapter<MaintainPr
     public void setData(RecyclerViewHolder holder, MaintainProjectInfo.DataBean item, int position) {
         ButterKnife.bind(this, holder.itemView);
         tvProjectName.setText(item.getServerName());
-        // The goods list must not be null. An empty list skips the nested list entirely.
+        // The goods list must not be null. An empty list leaves the nested list without an adapter.
         List goodsBeanList = item.getProductDetailDtoList();
 
         if (goodsBeanList.size() > 0) {
@@ -77,6 +77,8 @@ public class MaintainProjectAdapter extends CustomRecyclerViewAdapter<MaintainPr
                     }
                 }
             });
+        } else {
+            recyclerView.setAdapter(null);
         }
 
         List<ServiceSkuInfo> serviceSkuInfoList = item.getCommonServiceChargeList();
@@ -95,6 +97,9 @@ public class MaintainProjectAdapter extends CustomRecyclerViewAdapter<MaintainPr
             }
             tvServiceName.setText(formatCarName(serviceSkuInfo.getType()));
             tvServicePrice.setText(String.format(context.getResources().getString(R.string.format_price), PriceUtil.formatPriceToString(serviceSkuInfo.getSellingPrice())));
+        } else {
+            tvServiceName.setText("");
+            tvServicePrice.setText("");
         }
 
         ivSelected.setSelected(item.isSelect());
@@ -108,6 +113,8 @@ public class MaintainProjectAdapter extends CustomRecyclerViewAdapter<MaintainPr
                     }
                 }
             });
+        } else {
+            holder.getView(R.id.llSelect).setOnClickListener(null);
         }
 
         if (fromId == 1) {
