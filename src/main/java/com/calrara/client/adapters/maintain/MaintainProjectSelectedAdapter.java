@@ -52,13 +52,16 @@ public class MaintainProjectSelectedAdapter extends CustomRecyclerViewAdapter<Ma
         recyclerView.setAdapter(projectGoodsAdapter);
 
         List<ServiceSkuInfo> commonServiceChargeList = item.getCommonServiceChargeList();
-        // Only the first charge is shown. With none, the car type and price are not set for this
+        // Only the first charge is shown. With none, the car type and price are cleared for this
         // row.
         if (commonServiceChargeList != null && commonServiceChargeList.size() > 0) {
             ServiceSkuInfo serviceSkuInfo = commonServiceChargeList.get(0);
             tvServiceCarType.setText(setCarType(serviceSkuInfo.getType()));
             // The price gets a "¥" prefix before PriceUtil's formatted value.
             tvServicePrice.setText("¥" + PriceUtil.formatPriceToString(serviceSkuInfo.getSellingPrice()));
+        } else {
+            tvServiceCarType.setText("");
+            tvServicePrice.setText("");
         }
     }
 
