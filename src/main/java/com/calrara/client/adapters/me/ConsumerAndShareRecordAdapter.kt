@@ -18,7 +18,7 @@ class ConsumerAndShareRecordAdapter(val myContext: Context,data: MutableList<Red
        holder.setText(R.id.tvName,item?.status?:"")
            .setText(R.id.tvMoney,"￥${item?.money.round()}")
         // Only 19-character times, matching "yyyy-MM-dd HH:mm:ss", are reformatted to "MM月dd日
-        // HH:mm". Any other value leaves tvTime untouched.
+        // HH:mm". Any other value clears tvTime.
         if (ObjectUtils.isNotEmpty(item?.createTime) && item?.createTime?.length == 19) {
             holder.setText(
                 R.id.tvTime,
@@ -27,6 +27,8 @@ class ConsumerAndShareRecordAdapter(val myContext: Context,data: MutableList<Red
                     "MM月dd日 HH:mm"
                 )
             )
+        } else {
+            holder.setText(R.id.tvTime, "")
         }
     }
 }
