@@ -1,6 +1,8 @@
 package com.calrara.client.adapters.me;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -68,12 +70,19 @@ public class TaskAdapter extends CustomRecyclerViewAdapter<TaskInfo.DataBean> {
 
 
         TextView tvStatus = holder.getView(R.id.tvStatus);
+        if (tvStatus.getTag(R.id.tvStatus) == null) {
+            tvStatus.setTag(R.id.tvStatus, new Object[]{tvStatus.getBackground(), tvStatus.getTextColors(), tvStatus.isSelected()});
+        }
         // Per the case comments, 1 means to be done, 2 means ready to claim and 3 means completed.
         // Any other value changes nothing and taps do nothing.
         int status = dataBean.getIsComplate();
         switch (status) {
             case 1://我要完成
                 tvStatus.setText("去完成");
+                Object[] defaults = (Object[]) tvStatus.getTag(R.id.tvStatus);
+                tvStatus.setBackground((Drawable) defaults[0]);
+                tvStatus.setTextColor((ColorStateList) defaults[1]);
+                tvStatus.setSelected((Boolean) defaults[2]);
                 break;
             case 2://领取
                 tvStatus.setText("领取");
