@@ -78,7 +78,7 @@ public class OrderGoodsAdapter extends CustomRecyclerViewAdapter<OrderGoodsInfo.
         int status = stringInfo.getStatus();
         //状态
         if (status == 0) {
-            tvState.setVisibility(View.GONE);
+            tvState.setVisibility(View.VISIBLE);
             String statueStr = OrderStatue.formatOrderStatue(status);
             tvState.setText(statueStr);
             tvState.setTextColor(ContextCompat.getColor(context, R.color.theme_red));
