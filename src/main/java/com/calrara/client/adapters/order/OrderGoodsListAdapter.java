@@ -57,10 +57,12 @@ public class OrderGoodsListAdapter extends CustomRecyclerViewAdapter<OrderServic
         tvNum.setText("x" + quantity);
         RecyclerViewUtil.initRLVMLinearLayoutF(context, rlvAttr, 0);
         List<OrderServiceGoodsInfo.ProductAttrDataBean> list = stringInfo.getProductAttrData();
-        // Null attribute data is skipped rather than shown as an empty list.
+        // Null attribute data clears the nested list rather than showing an empty list.
         if (list != null) {
             AttrAdapter attrAdapter = new AttrAdapter(context, list);
             rlvAttr.setAdapter(attrAdapter);
+        } else {
+            rlvAttr.setAdapter(null);
         }
     }
 
