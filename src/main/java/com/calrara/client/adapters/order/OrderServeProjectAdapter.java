@@ -39,6 +39,8 @@ public class OrderServeProjectAdapter extends CustomRecyclerViewAdapter<OrderSer
             tvServiceName.setText(formatCarName(sku.getType()));
             // The price is written only when at least one charge exists.
             tvServicePrice.setText(String.format("¥%s", PriceUtil.formatPriceToString(sku.getPrice())));
+        } else {
+            tvServicePrice.setText("");
         }
     }
 
