@@ -85,7 +85,10 @@ public class OrderServiceAdapter extends CustomRecyclerViewAdapter<OrderServiceI
 
         //type： 1 - 普通服务，2 - 喷漆，3 - 贴膜
         tvServiceName.setText(order.getName());
-        // Service types other than 1 to 4 change none of the service-line views.
+        // The car type and price are cleared first. Service types other than 1 to 4 change none of
+        // the other service-line views.
+        tvUserCarInfo.setText("");
+        tvServicePrice.setText("");
         switch (order.getServiceType()) {
             case 1://普通服务。
                 llOtherService.setVisibility(View.VISIBLE);
