@@ -79,11 +79,13 @@ public class PaintShopAdapter extends CustomRecyclerViewAdapter<PaintShopListInf
         }
 
         List<ServiceSkuInfo> commonServicePaintingChargeList = dataBean.getCommonServicePaintingChargeList();
-        // Only the first charge's price is shown. With a null or empty list the price text keeps
-        // whatever the recycled view last showed.
+        // Only the first charge's price is shown. With a null or empty list the price text is
+        // cleared.
         if (commonServicePaintingChargeList != null && commonServicePaintingChargeList.size() > 0) {
             ServiceSkuInfo serviceSkuInfo = commonServicePaintingChargeList.get(0);
             tvServicePrice.setText(String.format(context.getResources().getString(R.string.format_price), PriceUtil.formatPriceToString(serviceSkuInfo.getPrice())));
+        } else {
+            tvServicePrice.setText("");
         }
 
         holder.getView(R.id.tvBuy).setOnClickListener(new View.OnClickListener() {
