@@ -64,9 +64,11 @@ public class TyreAdapter extends CustomRecyclerViewAdapter<TyreInfo.DataBean> {
         ButterKnife.bind(this, holder.itemView);
 
         List<String> imgList = ImageUtil.formatImagePathForList(dataBean.getImage());
-        // Only the first image path is loaded. With none, the icon keeps the recycled row's image.
+        // Only the first image path is loaded. With none, the icon is cleared.
         if (imgList.size() > 0) {
             Glide.with(context).load(imgList.get(0)).into(ivIcon);
+        } else {
+            Glide.with(context).load((String) null).into(ivIcon);
         }
         tvName.setText(dataBean.getName());
 
@@ -76,8 +78,8 @@ public class TyreAdapter extends CustomRecyclerViewAdapter<TyreInfo.DataBean> {
 
         List<GoodsSkuInfo> goodsSkuInfoList = dataBean.getSkuStockList();
         // Attributes come from the first SKU only, each followed by four spaces. For example,
-        // values A and B give "A    B    ". With a null or empty SKU list the text is left
-        // untouched.
+        // values A and B give "A    B    ". With a null or empty SKU list the text is
+        // cleared.
         if (goodsSkuInfoList != null && goodsSkuInfoList.size() > 0) {
             List<GoodsSkuInfo.SkuAttr> skuAttrList = goodsSkuInfoList.get(0).getSpData();
             if (skuAttrList != null && skuAttrList.size() > 0) {
@@ -90,6 +92,8 @@ public class TyreAdapter extends CustomRecyclerViewAdapter<TyreInfo.DataBean> {
             } else {
                 tvSelectAttr.setText("");
             }
+        } else {
+            tvSelectAttr.setText("");
         }
 
         tvServicePrice.setText(String.format("服务费：¥ %s\r起", PriceUtil.formatPriceToString(dataBean.getServiceMoney())));
