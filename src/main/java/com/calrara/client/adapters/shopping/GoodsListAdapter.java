@@ -45,19 +45,20 @@ public class GoodsListAdapter extends CustomRecyclerViewAdapter<GoodsInfo.DataBe
         tvGoodsName.setText(data.getName());
         tvGoodsPrice.setText(String.valueOf(data.getPrice()));
         tvGoodsOldPrice.setText(String.valueOf(data.getPrice()));
-        // setFlags replaces every paint flag, so anti-aliasing is cleared here and has to be set
-        // again after.
-        tvGoodsOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//中划线
+        tvGoodsOldPrice.getPaint().setFlags(tvGoodsOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//中划线
         tvGoodsOldPrice.getPaint().setAntiAlias(true);//抗锯齿
         tvSaleNum.setText("已售  " + data.getSale());
 
         // This local shadows the ivImage field.
         ImageView ivImage = (ImageView) holder.getView(R.id.ivImage);
         List<String> images = ImageUtil.formatImagePathForList(data.getPic());
-        // Only the first path is shown; an empty list leaves the image view untouched.
+        // Only the first path is shown; an empty list clears the image view.
         if (images.size() > 0) {
             //使用Glide加载图片
             Glide.with(holder.itemView.getContext()).load(images.get(0)).into(ivImage);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(ivImage);
+            ivImage.setImageDrawable(null);
         }
     }
 }
