@@ -274,6 +274,9 @@ public abstract class BaseActivity extends CoreActivity {
 
     @Override
     protected void onDestroy() {
+        if (isOnEvent()) {
+            JMessageClient.unRegisterEventReceiver(this);
+        }
         super.onDestroy();
         // Pauses requests on the application-level Glide manager, which is not tied to this
         // screen.
