@@ -2,6 +2,7 @@ package com.calrara.client.base;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import androidx.multidex.MultiDex;
 
@@ -425,7 +426,9 @@ public class BaseApplication extends Application {
         loggingInterceptor.setPrintLevel(HttpLoggingInterceptor.Level.BODY);        //log打印级别，决定了log显示的详细程度
         loggingInterceptor.setColorLevel(Level.INFO);                               //log颜色级别，决定了log在控制台显示的颜色
 
-        builder.addInterceptor(loggingInterceptor);                                 //添加OkGo默认debug日志
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            builder.addInterceptor(loggingInterceptor);                             //添加OkGo默认debug日志
+        }
         // The setting calrara.server sends requests for the backend's fixed addresses to that server instead.
         // It is read at each request: a host or test may set it after the Application has started.
         builder.addInterceptor(chain -> {
