@@ -454,7 +454,7 @@ public class BaseData {
         int nowTime = date2.getHours();
 
         //是否是更远的日期
-        boolean isBigger = DateUtil.isDate2Bigger(nowDate, myDate);
+        boolean isBigger = DateUtil.isDate2Bigger(nowDate + " 00", myDate + " 00");
 
         // Both times are parsed before any slot is added. If either string is not HH:mm, the stack
         // trace is printed and the list comes back empty.
@@ -480,7 +480,7 @@ public class BaseData {
 
                 // Example: on the current day at 14:10 with min 2, hours 8 to 15 are skipped and
                 // 16 becomes the first hour kept.
-                if (i < (nowTime + min)) {
+                if (!isBigger && i < (nowTime + min)) {
                     continue;
                 }
 
