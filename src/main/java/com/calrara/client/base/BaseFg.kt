@@ -16,6 +16,11 @@ abstract class BaseFg : BaseFragment() {
     /**
      * clear() disposes every subscription but keeps the container usable afterwards.
      */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        compositeDisposable.clear()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         /*清空订阅 */
