@@ -96,6 +96,14 @@ public abstract class BaseFragment extends CoreFragment {
         super.onViewCreated(view, savedInstanceState);
     }
 
+    @Override
+    public void onDestroy() {
+        if (isOnEvent()) {
+            JMessageClient.unRegisterEventReceiver(this);
+        }
+        super.onDestroy();
+    }
+
     /**
      * 状态栏深色字体
      */
