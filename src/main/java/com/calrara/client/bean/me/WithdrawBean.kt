@@ -23,7 +23,7 @@ data class WithdrawBean(
         val no: String? = "",
         val serviceCharge: Double? = 0.0,  //手续费
         val status: Int? = 0,
-        val updateTime: Any? = Any(),
+        val updateTime: Any? = null,
         val userId: Int? = 0
     ): Serializable
 }
