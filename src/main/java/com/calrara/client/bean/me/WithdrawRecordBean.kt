@@ -31,7 +31,7 @@ data class WithdrawRecordBean(
                 val no: String? = "",
                 val serviceCharge: Double? = 0.0,
                 val status: Int? = 0,
-                val updateTime: Any? = Any(),
+                val updateTime: Any? = "",
                 val userId: Int? = 0,
             ):Serializable
         }
