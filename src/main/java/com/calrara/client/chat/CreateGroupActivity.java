@@ -150,6 +150,7 @@ public class CreateGroupActivity extends BaseActivity implements TextWatcher {
                 break;
             // The next screen reads the selection from the shared static
             // BaseApplication.selectedUser. It must be stored there before the activity starts.
+            case R.id.llYes:
             case R.id.tvYes:
                 if (BaseApplication.selectedUser != null && BaseApplication.selectedUser.size() > 0) {
                     BaseApplication.selectedUser.clear();
@@ -187,10 +188,10 @@ public class CreateGroupActivity extends BaseActivity implements TextWatcher {
             public void onTouchingLetterChanged(String s) {
                 //该字母首次出现的位置
                 int position = mAdapter.getSectionForLetter(s);
-                // -1 means no friend starts with that letter. The list jumps to one row before the
-                // section's first position.
+                // -1 means no friend starts with that letter. The list jumps to the section's
+                // first position.
                 if (position != -1 && position < mAdapter.getCount()) {
-                    stickyListView.setSelection(position - 1);
+                    stickyListView.setSelection(position);
                 }
             }
         });
@@ -265,12 +266,13 @@ public class CreateGroupActivity extends BaseActivity implements TextWatcher {
         // 按用户名查找，不在联系人中的用户也临时加入结果列表
         UserEntry user = UserEntry.getUser(JMessageClient.getMyInfo().getUserName(),
                 JMessageClient.getMyInfo().getAppKey());
-        // The callback runs later. It appends to the list built for this keystroke, even if later
-        // typing has already replaced filterDateList.
+        // The callback runs later. A reply for a list that later typing has already replaced is
+        // ignored.
         final List finalFilterDateList = filterDateList;
         JMessageClient.getUserInfo(filterStr, new GetUserInfoCallback() {
             @Override
             public void gotResult(int status, String s, UserInfo userInfo) {
+                if (finalFilterDateList != filterDateList) return;
                 // Status 0 is success. The found user is saved so the adapter can show it, and is
                 // queued in forDelete for removal.
                 if (status == 0) {
