@@ -66,6 +66,7 @@ public class CreateGroupAdapter extends BaseAdapter {
         }
 
         String userName = selectItem.get(position);
+        imageView.setTag(R.id.contact_select_area_image, userName);
         if (userName == null) {
             imageView.setImageDrawable(null);
         } else {
@@ -79,6 +80,9 @@ public class CreateGroupAdapter extends BaseAdapter {
                         userInfo.getAvatarBitmap(new GetAvatarBitmapCallback() {
                             @Override
                             public void gotResult(int status, String desc, Bitmap bitmap) {
+                                if (!userName.equals(imageView.getTag(R.id.contact_select_area_image))) {
+                                    return;
+                                }
                                 if (status == 0) {
                                     imageView.setImageBitmap(bitmap);
                                 } else {
