@@ -41,6 +41,7 @@ public class CreateGroupNewAdapter extends CustomRecyclerViewAdapter<GroupUserBe
         viewHolder.setText(R.id.tvUserName, data.getUserName());
         viewHolder.setImageResource(R.id.ivUserHeader, data.getUserHeader());
         CheckBox checkBox = (CheckBox) viewHolder.getView(R.id.checkbox);
+        checkBox.setOnCheckedChangeListener(null);
 
         // The checkbox state is read back from the bean, so a recycled row shows that bean's own
         // selection and not the previous one.
