@@ -9,7 +9,9 @@ public class PinyinComparator implements Comparator<FriendEntry> {
     @Override
     public int compare(FriendEntry o1, FriendEntry o2) {
         //@ 排在最前面
-        if (o1.letter.equals("@") || o2.letter.equals("#")) {
+        if (o1.letter.equals(o2.letter)) {
+            return 0;
+        } else if (o1.letter.equals("@") || o2.letter.equals("#")) {
             return -1;
         } else if (o1.letter.equals("#") || o2.letter.equals("@")) {
             return 1;//# 排在最后面
