@@ -105,10 +105,12 @@ public class TimeFormat {
                 } else {
                     tDate = msgMonth + "-" + msgDay;
                 }
+            } else if (nowDateMonth - msgMonth != 1) {
+                tDate = msgMonth + "-" + msgDay;
             } else {
                 // In the cross-month case, only the last one or two days of the message's month
-                // get 昨天 or 前天, and only when today is day 1 or 2. February uses 28 as its last
-                // day. Everything else shows month-day.
+                // get 昨天 or 前天, and only when today is day 1 or 2. February uses 28, or 29 in a
+                // leap year, as its last day. Everything else shows month-day.
                 switch (msgMonth) {
                     case 1:
                     case 3:
@@ -128,9 +130,11 @@ public class TimeFormat {
                         }
                         break;
                     case 2:
-                        if ((nowDateDay == 1 && msgDay == 27) || (nowDateDay == 2 && msgDay == 28)) {
+                        int msgYearValue = Integer.parseInt(msgYear);
+                        int febLastDay = (msgYearValue % 4 == 0 && msgYearValue % 100 != 0) || msgYearValue % 400 == 0 ? 29 : 28;
+                        if ((nowDateDay == 1 && msgDay == febLastDay - 1) || (nowDateDay == 2 && msgDay == febLastDay)) {
                             tDate = "前天";
-                        } else if (nowDateDay == 1 && msgDay == 28) {
+                        } else if (nowDateDay == 1 && msgDay == febLastDay) {
                             tDate = "昨天";
                         } else {
                             tDate = msgMonth + "-" + msgDay;
@@ -232,6 +236,8 @@ public class TimeFormat {
                 } else {
                     tDate = msgMonth + "-" + msgDay + " " + msgHour + ":" + msgMinute;
                 }
+            } else if (nowDateMonth - msgMonth != 1) {
+                tDate = msgMonth + "-" + msgDay + " " + msgHour + ":" + msgMinute;
             } else {
                 switch (msgMonth) {
                     case 1:
@@ -252,9 +258,11 @@ public class TimeFormat {
                         }
                         break;
                     case 2:
-                        if ((nowDateDay == 1 && msgDay == 27) || (nowDateDay == 2 && msgDay == 28)) {
+                        int msgYearValue = Integer.parseInt(msgYear);
+                        int febLastDay = (msgYearValue % 4 == 0 && msgYearValue % 100 != 0) || msgYearValue % 400 == 0 ? 29 : 28;
+                        if ((nowDateDay == 1 && msgDay == febLastDay - 1) || (nowDateDay == 2 && msgDay == febLastDay)) {
                             tDate = "前天" + " " + msgHour + ":" + msgMinute;
-                        } else if (nowDateDay == 1 && msgDay == 28) {
+                        } else if (nowDateDay == 1 && msgDay == febLastDay) {
                             tDate = "昨天" + " " + msgHour + ":" + msgMinute;
                         } else {
                             tDate = msgMonth + "-" + msgDay + " " + msgHour + ":" + msgMinute;
