@@ -173,6 +173,9 @@ public class FriendInfoActivity extends BaseActivity {
         IMManager.getUserInfo(mContext, mTargetId, mTargetAppKey, new OnUserInfoListener() {
             @Override
             public void onResult(int responseCode, String errorMessage, UserInfo info) {
+                if (responseCode != 0 || info == null) {
+                    return;
+                }
                 //更新联系人扩展表内容
                 new Update(FriendEntry.class)
                         .set("DisplayName=?", info.getDisplayName())
@@ -273,9 +276,9 @@ public class FriendInfoActivity extends BaseActivity {
      * 前往单聊界面，会话不存在时通过IMManager创建并发出通知
      */
     private void goChatActivity(int id) {
-        // mUserInfo is set only in the setUserInfo callback, so this expects that result to have
-        // arrived.
-        if ((id == 1 || id == 2)) {
+        // mUserInfo is set only in the setUserInfo callback, so the chat screen opens only once
+        // that result has arrived.
+        if ((id == 1 || id == 2) && mUserInfo != null) {
             Intent intent = new Intent(mContext, ChatActivity.class);
             String title = mUserInfo.getNotename();
             if (StringUtil.isNull(title)) {
