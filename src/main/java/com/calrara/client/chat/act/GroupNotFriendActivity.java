@@ -150,6 +150,7 @@ public class GroupNotFriendActivity extends BaseActivity {
   @OnClick({R.id.btn_send_message, R.id.btn_add_friend, R.id.ivRight})
   public void onViewClicked(View view) {
     Intent intent = new Intent();
+    if (mUserInfo == null) return;
     switch (view.getId()) {
       case R.id.btn_add_friend:
         // The friend check uses the info loaded in initData, not a fresh query.
