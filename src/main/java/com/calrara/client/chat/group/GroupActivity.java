@@ -114,20 +114,22 @@ public class GroupActivity extends BaseActivity {
             public void gotResult(int responseCode, String responseMseeage, List<Long> groupIds) {
                 if (responseCode == 0) {
                     // An array, so the anonymous callbacks can decrement a captured counter. With
-                    // 3 ids it starts at 3. Only successful replies decrement it, and the adapter
-                    // is set when the third brings it to 0.
+                    // 3 ids it starts at 3. Every reply decrements it, and the adapter is set when
+                    // the third brings it to 0.
                     final int[] nums = {groupIds.size()};
                     if (groupIds.size() > 0) {
                         for (Long groupIdLong : groupIds) {
                             JMessageClient.getGroupInfo(groupIdLong, new GetGroupInfoCallback() {
                                 @Override
                                 public void gotResult(int responseCode, String responseMessage, GroupInfo info) {
+                                    nums[0] -= 1;
                                     if (responseCode == 0) {
-                                        nums[0] -= 1;
                                         infoList.add(info);
-                                        if (nums[0] == 0) {
-                                            setAdapter(infoList);
-                                        }
+                                    } else {
+                                        HandleResponseCode.onHandle(mContext, responseCode, false);
+                                    }
+                                    if (nums[0] == 0) {
+                                        setAdapter(infoList);
                                     }
                                 }
                             });
