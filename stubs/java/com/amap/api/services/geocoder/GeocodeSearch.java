@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Address;
 
 import com.amap.api.location.DeviceGeocoder;
+import com.amap.api.services.core.AMapException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.List;
 public class GeocodeSearch {
     public static final String AMAP = "autonavi";
     public static final String GPS = "gps";
-    public static final int CODE_SUCCESS = 1000, CODE_NO_SERVICE = 1806;
+    public static final int CODE_SUCCESS = AMapException.CODE_AMAP_SUCCESS, CODE_NO_SERVICE = 1806;
 
     public interface OnGeocodeSearchListener {
         void onRegeocodeSearched(RegeocodeResult result, int code);

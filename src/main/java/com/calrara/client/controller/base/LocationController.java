@@ -17,6 +17,7 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -118,6 +119,9 @@ public class LocationController extends BaseController implements AMap.OnMyLocat
         MapManager.latLngToAddress(activity, latLng, new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
+                if (rCode != AMapException.CODE_AMAP_SUCCESS) {
+                    return;
+                }
                 RegeocodeAddress regeocodeAddress = result.getRegeocodeAddress();
                 LogUtil.iSuccess("移动位置 = " + regeocodeAddress.getFormatAddress());
 
@@ -129,7 +133,7 @@ public class LocationController extends BaseController implements AMap.OnMyLocat
 
                 String address = regeocodeAddress.getFormatAddress();
                 String township = regeocodeAddress.getTownship();
-                if (!StringUtil.isNull(address)) {
+                if (!StringUtil.isNull(address) && !StringUtil.isNull(township)) {
                     String[] split = address.split(township);
                     if (split.length > 1) {
                         searchContentBean.setName(split[1]); // 名称
