@@ -12,6 +12,7 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -103,6 +104,7 @@ public class CzzFindCarController extends BaseController implements AMap.OnMyLoc
         MapManager.latLngToAddress(context, latLng, new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+                if (i != AMapException.CODE_AMAP_SUCCESS) return;
                 RegeocodeAddress regeocodeAddress = regeocodeResult.getRegeocodeAddress();
                 SearchContentBean result = new SearchContentBean();
                 result.setDistrict("");
@@ -110,7 +112,7 @@ public class CzzFindCarController extends BaseController implements AMap.OnMyLoc
                 result.setLatLonPoint(new LatLonPoint(latLng.latitude, latLng.longitude));
                 String address = regeocodeAddress.getFormatAddress();
                 String bottomAddress = regeocodeAddress.getTownship();
-                if (!StringUtil.isNull(address)) {
+                if (!StringUtil.isNull(address) && !StringUtil.isNull(bottomAddress)) {
                     String[] split = address.split(bottomAddress);
                     if (split.length > 1) {
                         result.setName(split[1]);
