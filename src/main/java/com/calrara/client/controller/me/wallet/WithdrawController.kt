@@ -66,7 +66,7 @@ class WithdrawController(private val activity: Activity, private val mView: With
 
     override fun submit(pwdStr: String) {
         val map = mutableMapOf<String, Any?>(
-            "money" to mView.inputMoney().toDouble(),
+            "money" to inputMoney.toDouble(),
             "password" to pwdStr
         )
         val body: RequestBody = RequestBody.create(mediaType, gson.toJson(map))
