@@ -137,6 +137,13 @@ public class OrderRentalCarDetailController extends BaseController {
                     case 1: // 确认取车
                         requestCarWaitGet(orderRentalCarInfo.getId());
                         break;
+                    case 2: // 提醒取车 导航到店
+                        if (isBack) {
+                            ToastUtil.show(activity, "已提醒租车公司！");
+                        } else if (listener != null) {
+                            listener.onNavigationShop(orderRentalCarInfo);
+                        }
+                        break;
                 }
             }
         });
