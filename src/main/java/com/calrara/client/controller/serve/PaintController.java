@@ -258,7 +258,7 @@ public class PaintController extends BaseController {
             List<PaintSelectBean.PositionType> positionTypeList = paintTabAdapter.getData();
             LogUtil.iSuccess("Tab中的数据 = " + gson.toJson(positionTypeList));
         }
-        if (paintSelectPositionAdapter != null) {
+        if (paintSelectPositionAdapter != null && paintSelectPositionAdapter.getData().size() > 0) {
             //已选部位
             List<PaintSelectBean.PositionType.Position> selectPositionList = paintSelectPositionAdapter.getData();
             //喷漆列表
