@@ -51,13 +51,13 @@ public class WashCarController extends BaseController {
         });
     }
 
-    public void requestShopList(final Context context, int pageNum, int pageSize, int typeId, double longitude, double latitude, final LoadingType loadingType) {
+    public void requestShopList(final Context context, int pageNum, int pageSize, int typeId, double latitude, double longitude, final LoadingType loadingType) {
         HttpParams params = new HttpParams();
         params.put("typeId",typeId);
-        params.put("lat",longitude);
+        params.put("lat",latitude);
         params.put("pageNum",pageNum);
         params.put("pageSize",pageSize);
-        params.put("lng",latitude);
+        params.put("lng",longitude);
         httpRequestManager.get("http://203.0.113.1:3001/service/getShopList", params, false, "", new OnResponseListener() {
             @Override
             public void onSuccess(Response<String> response) {
