@@ -126,7 +126,7 @@ public class BindBankController extends BaseController {
             ToastUtil.show(context, "银行卡号错误");
             return;
         }
-        if (fromId == 0) {
+        if (fromId != 1) {
             if (StringUtil.isNull(cardPwd)) {
                 ToastUtil.show(context, "支付密码不能为空");
                 return;
