@@ -140,16 +140,19 @@ public class ContentCarFragment extends BaseFragment implements CarContentContro
 
     @Override
     public void onContentList(Context mContext, CarContentListInfo result, LoadingType loadingType) {
-       // A null result, data or list returns without touching any view.
+       // A null result, data or list only ends a pending refresh or load-more, then returns.
        if (result == null){
+           finishPendingLoad(loadingType);
            return;
        }
         CarContentListInfo.DataBean data = result.getData();
         if (data == null){
+            finishPendingLoad(loadingType);
             return;
         }
         List<ContentCarBean> beanList = data.getList();
         if (beanList == null){
+            finishPendingLoad(loadingType);
             return;
         }
         int size = beanList.size();
@@ -183,6 +186,17 @@ public class ContentCarFragment extends BaseFragment implements CarContentContro
                     smartRefreshLayout.finishLoadMoreWithNoMoreData();
                 }
                 break;
+        }
+    }
+
+    private void finishPendingLoad(LoadingType loadingType) {
+        if (loadingType == LoadingType.REFRESH) {
+            smartRefreshLayout.finishRefresh();
+        } else if (loadingType == LoadingType.MORE) {
+            smartRefreshLayout.finishLoadMore();
+            if (pageNum > 1) {
+                pageNum--;
+            }
         }
     }
 
