@@ -139,13 +139,16 @@ public class OrderRentalCarFragment extends BaseFragment implements OnRefreshLis
 
     /**
      * NORMAL builds a new adapter, MORE appends to the existing one, and REFRESH replaces its data
-     * in place. A null result or list returns before any indicator is finished.
+     * in place. A null result or list only ends a pending refresh or load-more.
      */
     @Override
     public void onOrderListInfo(Context context, OrderRentalCarListInfo obj, LoadingType type) {
-        if (obj == null) return;
-        List<OrderRentalCarInfo> list = obj.getData();
-        if (list == null) return;
+        List<OrderRentalCarInfo> list = obj == null ? null : obj.getData();
+        if (list == null) {
+            if (type == LoadingType.REFRESH) smartRefreshLayout.finishRefresh();
+            else if (type == LoadingType.MORE) smartRefreshLayout.finishLoadMore();
+            return;
+        }
         int size = list.size();
         switch (type) {
             case NORMAL:
@@ -153,6 +156,9 @@ public class OrderRentalCarFragment extends BaseFragment implements OnRefreshLis
                     setRlvOrder(context, rlvOrder, list);
                     llNotDataRootView.setVisibility(View.GONE);
                 } else {
+                    if (orderRentalCarAdapter != null) {
+                        orderRentalCarAdapter.exchangeDataAll(list);
+                    }
                     llNotDataRootView.setVisibility(View.VISIBLE);
                     tvNotDataTitle.setText("暂无订单数据");
                     ivNotDataIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.mipmap.no_data_order));
@@ -173,9 +179,18 @@ public class OrderRentalCarFragment extends BaseFragment implements OnRefreshLis
                 if (size > 0) {
                     if (orderRentalCarAdapter != null) {
                         orderRentalCarAdapter.exchangeDataAll(list);
+                    } else {
+                        setRlvOrder(context, rlvOrder, list);
                     }
+                    llNotDataRootView.setVisibility(View.GONE);
                     smartRefreshLayout.finishRefresh(true);
                 } else {
+                    if (orderRentalCarAdapter != null) {
+                        orderRentalCarAdapter.exchangeDataAll(list);
+                    }
+                    llNotDataRootView.setVisibility(View.VISIBLE);
+                    tvNotDataTitle.setText("暂无订单数据");
+                    ivNotDataIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.mipmap.no_data_order));
                     // An empty refresh finishes the refresh and also marks the layout as having no
                     // more data.
                     smartRefreshLayout.finishRefreshWithNoMoreData();
@@ -188,12 +203,13 @@ public class OrderRentalCarFragment extends BaseFragment implements OnRefreshLis
     }
 
     /**
-     * Shows the server's message, then reloads page 1 through onStart.
+     * Shows the server's message, then reloads page 1.
      */
     @Override
     public void onReceiveCarSuccess(BaseMessageInfo baseMessageInfo) {
         ToastUtil.show(context, baseMessageInfo.getData());
-        onStart();
+        pageNum = 1;
+        controller.requestList(context, pageNum, pageSize, status, LoadingType.NORMAL);
     }
 
     private void setRlvOrder(Context context, RecyclerView rlvOrder, List<OrderRentalCarInfo> list) {
