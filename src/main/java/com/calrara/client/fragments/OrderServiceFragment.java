@@ -158,16 +158,20 @@ public class OrderServiceFragment extends BaseFragment implements OrderServiceCo
 
     @Override
     public void onOrderListInfo(Context context, OrderServiceListInfo.DataBean data, LoadingType loadingType) {
-        // A null payload or list returns here, before any finish call below.
-        if (data == null) return;
+        // A null payload or list only stops the refresh or load-more spinner and returns.
+        if (data == null || data.getList() == null) {
+            if (loadingType == LoadingType.REFRESH) smartRefreshLayout.finishRefresh();
+            else if (loadingType == LoadingType.MORE) smartRefreshLayout.finishLoadMore();
+            return;
+        }
         List<OrderServiceInfo> infoList = data.getList();
-        if (infoList == null) return;
         int size = infoList.size();
         switch (loadingType) {
             case NORMAL:
                 // NORMAL with no items shows the empty view with its order icon. REFRESH below
                 // only resets the text and keeps whatever icon is shown.
                 if (size == 0) {
+                    if (orderServiceAdapter != null) orderServiceAdapter.exchangeDataAll(infoList);
                     llNotDataRootView.setVisibility(View.VISIBLE);
                     tvNotDataTitle.setText("暂无数据");
                     ivNotDataIcon.setImageResource(R.mipmap.no_data_order);
@@ -179,6 +183,7 @@ public class OrderServiceFragment extends BaseFragment implements OrderServiceCo
             case REFRESH:
                 smartRefreshLayout.finishRefresh();
                 if (size == 0) {
+                    if (orderServiceAdapter != null) orderServiceAdapter.exchangeDataAll(infoList);
                     llNotDataRootView.setVisibility(View.VISIBLE);
                     tvNotDataTitle.setText("暂无数据");
                 } else {
