@@ -154,12 +154,16 @@ public class WashAllFragment extends BaseFragment implements WashCarController.O
 
     @Override
     public void onShopList(Context mContext, WashCarShopListInfo bean, LoadingType type) {
-        // Early returns skip finishRefresh and finishLoadMore for that response.
+        // Early returns still finish any refresh or load-more in progress.
         if (bean==null) {
+            smartRefreshLayout.finishRefresh();
+            smartRefreshLayout.finishLoadMore();
             return;
         }
         List<WashCarShopListInfo.DataBean> list = bean.getData();
         if (list==null){
+            smartRefreshLayout.finishRefresh();
+            smartRefreshLayout.finishLoadMore();
             return;
         }
         int size = list.size();
@@ -200,6 +204,7 @@ public class WashAllFragment extends BaseFragment implements WashCarController.O
      * at the same context and view here.
      */
     private void setRlvWashCar(final Context mContext, RecyclerView rlvWashCar, List<WashCarShopListInfo.DataBean> list) {
+        llNotDataRootView.setVisibility(View.GONE);
         RecyclerViewUtil.initRLVMLinearLayoutV(mContext,rlvWashCar,0);
         washCarAdapter = new WashCarAdapter(this.mContext, list,tabTitle);
         this.rlvWashCar.setAdapter(washCarAdapter);
