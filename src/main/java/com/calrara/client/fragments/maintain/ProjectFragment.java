@@ -134,7 +134,7 @@ public class ProjectFragment extends BaseFragment implements ProjectController.O
     @Override
     public void onSelectedMaintainProject(List<MaintainProjectInfo.DataBean> dataBeans) {
         if (dataBeans == null || dataBeans.size() == 0)
-            tvProjectSelectedNum.setText("1");
+            tvProjectSelectedNum.setText("0");
         else
             tvProjectSelectedNum.setText(String.valueOf(dataBeans.size()));
         this.selectedProject = dataBeans;
