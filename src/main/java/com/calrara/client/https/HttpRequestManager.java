@@ -104,7 +104,6 @@ public class HttpRequestManager extends BaseHttpRequest {
         if (loginInfo != null) {
             headers.put("Authorization", loginInfo.getData().getToken());
         }
-        LogUtil.iSuccess("headers", headers.toJSONString());
 
         GetRequest<String> getRequest = OkGo.<String>get(URL).tag(mContext);
         getRequest.headers(headers);
@@ -186,7 +185,9 @@ public class HttpRequestManager extends BaseHttpRequest {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                showLoading();
+                if (isDialog) {
+                    showLoading();
+                }
             }
 
             @Override
@@ -252,7 +253,9 @@ public class HttpRequestManager extends BaseHttpRequest {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                showLoading();
+                if (isDialog) {
+                    showLoading();
+                }
             }
 
             @Override
