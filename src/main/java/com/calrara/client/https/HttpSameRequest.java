@@ -161,6 +161,9 @@ public class HttpSameRequest extends BaseHttpRequest {
             requestUploadFile(file, true, "上传中", new OnUploadFileListener() {
                 @Override
                 public void onSuccess(UploadFileInfo result) {
+                    if (stringBuilder.length() > 0) {
+                        stringBuilder.append(",");
+                    }
                     stringBuilder.append(result.getData());
                 }
             });
