@@ -84,6 +84,7 @@ public class NavigationController extends BaseController implements AMap.OnMyLoc
 
     private AMap aMap;
     private Marker marker;
+    private boolean movingByCode;
 
     public void setMapView(Context context, MapView mapView) {
         aMap = mapView.getMap();
@@ -122,12 +123,20 @@ public class NavigationController extends BaseController implements AMap.OnMyLoc
     //地图移动结束后触发。
     @Override
     public void onCameraChangeFinish(CameraPosition cameraPosition) {
+        if (movingByCode) {
+            movingByCode = false;
+            return;
+        }
         moveLocationBuyLatLng(cameraPosition.target);
     }
 
 
     public void moveLocationBuyLatLng(LatLng latLng) {
-        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 18.0f));
+        CameraPosition now = aMap.getCameraPosition();
+        if (!latLng.equals(now.target) || now.zoom != 18.0f) {
+            movingByCode = true;
+            aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 18.0f));
+        }
         MapManager.latLngToAddress(activity, latLng, new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
@@ -144,7 +153,7 @@ public class NavigationController extends BaseController implements AMap.OnMyLoc
 
                 String address = regeocodeAddress.getFormatAddress();
                 String township = regeocodeAddress.getTownship();
-                if (!StringUtil.isNull(address)) {
+                if (!StringUtil.isNull(address) && !StringUtil.isNull(township)) {
                     String[] strings = address.split(township);
                     if (strings.length > 1) {
                         bean.setName(strings[1]);
