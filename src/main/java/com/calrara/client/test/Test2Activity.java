@@ -79,7 +79,7 @@ public class Test2Activity extends BaseActivity implements PermissionUtil.Permis
             public void onClick(View v) {
                 // If installs are allowed, this only logs. Otherwise it opens this app's
                 // unknown-sources settings page with result code 4000.
-                boolean b = getPackageManager().canRequestPackageInstalls();
+                boolean b = Build.VERSION.SDK_INT < Build.VERSION_CODES.O || getPackageManager().canRequestPackageInstalls();
                 if (b) {
                     LogUtil.e("已被允许安装未知来源应用！");
                 } else {
