@@ -25,9 +25,10 @@ public class JsonUtil {
         // readLine drops line breaks, so the lines are joined with nothing between them. Bytes are
         // decoded with the platform default charset.
         StringBuilder stringBuilder = new StringBuilder();
+        BufferedReader bf = null;
         try {
             AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
+            bf = new BufferedReader(new InputStreamReader(
                     assetManager.open(fileName)));
             String line;
             while ((line = bf.readLine()) != null) {
@@ -35,6 +36,14 @@ public class JsonUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return stringBuilder.toString();
     }
@@ -57,8 +66,18 @@ public class JsonUtil {
         // Only the connect timeout is set here. A response with an error status makes
         // getInputStream throw, and the exception reaches the caller.
         conn.setConnectTimeout(5 * 1000); //连接五秒
-        in = conn.getInputStream();
-        data = readInputStream(in);
+        try {
+            in = conn.getInputStream();
+            data = readInputStream(in);
+        } finally {
+            try {
+                if (in != null) {
+                    in.close();
+                }
+            } finally {
+                conn.disconnect();
+            }
+        }
         // The body is always decoded as UTF-8, whatever charset the server declares.
         html = new String(data, "UTF-8");
         return html;
@@ -92,7 +111,7 @@ public class JsonUtil {
             json.put("status", true);
             json.put("info", "success");
             json.put("data", data);
-            json.put("page", null);
+            json.put("page", JSONObject.NULL);
             LogUtil.eLong(json.toString());
             return json;
         } catch (JSONException e) {
