@@ -47,7 +47,7 @@ public class PhoneInfoUtil {
     public String getNativePhoneNumber() {
         String phoneNumber = telephonyManager.getLine1Number();//去掉国内、加号，不够准确
         if (!StringUtil.isNull(phoneNumber)) {
-            phoneNumber = phoneNumber.replace(phoneNumber.substring(0, 1), "");
+            phoneNumber = phoneNumber.substring(1);
         }
         return phoneNumber;
     }
