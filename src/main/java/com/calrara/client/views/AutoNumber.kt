@@ -21,6 +21,8 @@ class AutoNumber : AppCompatTextView {
 
     fun setMoney(text: String?, myHandler: Handler) {
         var text = text
+        // Each caller may pass a new Handler, so the running count-up is removed from the old one.
+        r?.let { mHandler.removeCallbacks(it) }
         this.mHandler = myHandler
         if (text == null || "null" == text) {
             this.text = "0.00"
@@ -28,7 +30,6 @@ class AutoNumber : AppCompatTextView {
         }
         if ("****" == text || "0.00" == text) {
             this.text = text
-            r?.let { mHandler.removeCallbacks(it) }
         } else {
 
             oldnum = 0.0
@@ -48,8 +49,12 @@ class AutoNumber : AppCompatTextView {
                             mHandler.postDelayed(r!!, 40)
                         }
                     } else {
-                        if (oldnum == newnum) {
+                        if (oldnum <= newnum) {
+                            oldnum = newnum
                             setText(af.format(newnum))
+                        } else {
+                            setText(af.format(oldnum))
+                            mHandler.postDelayed(r!!, 40)
                         }
                     }
                 }
