@@ -55,6 +55,7 @@ public class SomeKVLayout extends RelativeLayout {
             String K = array.getString(1);
             tvLeft.setTextColor(array.getColor(0, ContextCompat.getColor(context, R.color.content)));
             tvRight.setTextColor(array.getColor(2, ContextCompat.getColor(context, R.color.title)));
+            array.recycle();
             if (ObjectUtils.isEmpty(K)) {
                 tvLeft.setVisibility(GONE);
             } else {
