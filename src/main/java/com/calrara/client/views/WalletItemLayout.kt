@@ -37,13 +37,15 @@ class WalletItemLayout : RelativeLayout {
             }
         }
 
+        typedArray.recycle()
+
         if (isInEditMode) {
             return
         }
         binding = ItemWalletBinding.inflate(LayoutInflater.from(context), this, true)
-        binding.tvTitle.text = itemTitle.toString()
-        binding.tvDes.text = itemDes.toString()
-        binding.tvRecordNum.text = itemRecordNum.toString()
+        binding.tvTitle.text = itemTitle ?: ""
+        binding.tvDes.text = itemDes ?: ""
+        binding.tvRecordNum.text = itemRecordNum ?: ""
 
     }
 }
