@@ -116,16 +116,21 @@ public class GoodsAttrPopup extends BottomPopupView implements OnSkuListener {
     }
 
     /**
-     * The binding routes both btSubmit and ivClose here, but only btSubmit has a branch.
+     * The binding routes both btSubmit and ivClose here, and each has its own branch.
      */
     @OnClick({R.id.btSubmit,R.id.ivClose})
     public void onViewClicked(View view) {
         // 确认
         if (view.getId()==R.id.btSubmit){
+            if (isAttr && selectGoodsSkuInfo == null) {
+                return;
+            }
             if (listener!=null){
                 // fromId is the constructor value, returned unchanged.
                 listener.onSelectSuccess(fromId);
             }
+            dialog.dismiss();
+        } else if (view.getId()==R.id.ivClose){
             dialog.dismiss();
         }
     }
@@ -298,6 +303,7 @@ public class GoodsAttrPopup extends BottomPopupView implements OnSkuListener {
 
     @Override
     public void onUnselected(GoodsSkuInfo.SkuAttr skuAttr) {
+        selectGoodsSkuInfo = null;
         tvSelected.setText(formatSelected(skuSelectScrollView));
     }
 
