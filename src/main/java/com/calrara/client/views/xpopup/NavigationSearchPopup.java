@@ -65,14 +65,18 @@ public class NavigationSearchPopup extends BottomPopupView {
     private static boolean isSetting;
     private static OnSearchResultListener listener;
     private static FullScreenDialog fullScreenDialog;
+    private final NavigationActivity hostActivity;
+    private OnSearchResultListener resultListener;
 
     public NavigationSearchPopup(@NonNull Context context, NavigationActivity activity) {
         super(context);
+        this.hostActivity = activity;
         // Kept statically because the static search and list methods use it as their Context.
         NavigationSearchPopup.activity = activity;
     }
 
     public void setOnSearchResultListener(OnSearchResultListener listener) {
+        this.resultListener = listener;
         NavigationSearchPopup.listener = listener;
     }
 
@@ -88,6 +92,33 @@ public class NavigationSearchPopup extends BottomPopupView {
         setEtSearch(etSearch);
         // Kept so a tap on a result, handled in a static method, can close this popup.
         fullScreenDialog = (FullScreenDialog) dialog;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        NavigationSearchPopup.activity = hostActivity;
+        NavigationSearchPopup.listener = resultListener;
+        if (innerRunnable != null) {
+            recyclerView = findViewById(R.id.recyclerView);
+            innerHandler = new InnerHandler(hostActivity);
+            fullScreenDialog = (FullScreenDialog) dialog;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (recyclerView != null && recyclerView == findViewById(R.id.recyclerView)) {
+            if (innerHandler != null) {
+                innerHandler.removeCallbacksAndMessages(null);
+            }
+            innerHandler = null;
+            recyclerView = null;
+            fullScreenDialog = null;
+            NavigationSearchPopup.activity = null;
+            NavigationSearchPopup.listener = null;
+        }
     }
 
     private void setEtSearch(EditText et) {
@@ -170,6 +201,9 @@ public class NavigationSearchPopup extends BottomPopupView {
         inputtips.setInputtipsListener(new Inputtips.InputtipsListener() {
             @Override
             public void onGetInputtips(List<Tip> list, int i) {
+                if (activity == null || recyclerView == null) {
+                    return;
+                }
                 // 成功回调
                 if (i == 1000) {
                     List<SearchContentBean> beanList = new ArrayList<>();
