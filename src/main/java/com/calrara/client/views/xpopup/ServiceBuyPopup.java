@@ -91,6 +91,12 @@ public class ServiceBuyPopup extends BottomPopupView implements OnSkuListener {
         // Binding must come before initGoodsSku and setRlvCarType, because both use the bound
         // views.
         ButterKnife.bind(this);
+        ivClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
         initGoodsSku(getContext());
         // serviceTitle is read at this point, so setServiceTitle only has an effect when called
         // before the popup is created.
@@ -178,6 +184,7 @@ public class ServiceBuyPopup extends BottomPopupView implements OnSkuListener {
 
     @Override
     public void onUnselected(GoodsSkuInfo.SkuAttr skuAttr) {
+        selectGoodsSkuInfo = null;
         // Rebuilds the label from what the view reports as chosen, so the label follows every
         // partial pick.
         tvSelected.setText(formatSelected(skuSelectScrollView));
@@ -235,6 +242,10 @@ public class ServiceBuyPopup extends BottomPopupView implements OnSkuListener {
         carTypeAdapter.setOnBuyListener(new ServiceSkuAdapter.OnBuyListener() {
             @Override
             public void onBuy(ServiceSkuInfo serviceSkuInfo) {
+                // With attributes, buying waits until a whole goods SKU is chosen again.
+                if (hasAttr && selectGoodsSkuInfo == null) {
+                    return;
+                }
                 if (listener != null) {
                     // Sends whichever goods SKU is currently selected. This is null when the goods
                     // list was null or empty.
