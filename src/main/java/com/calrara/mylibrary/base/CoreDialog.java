@@ -58,6 +58,17 @@ public class CoreDialog extends DialogFragment {
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.dialog_style);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (CoreDialog.class) {
+            if (mCoreDialog == this) {
+                mCoreDialog = null;
+                mListener = null;
+            }
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
