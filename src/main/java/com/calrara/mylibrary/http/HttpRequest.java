@@ -3,6 +3,7 @@ package com.calrara.mylibrary.http;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.calrara.mylibrary.listener.CallbackListener;
 import com.calrara.mylibrary.utils.ToastUtil;
 import com.lzy.okgo.OkGo;
@@ -67,10 +68,22 @@ public class HttpRequest {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        // The body must parse as ResponseBean. The listener gets the raw body only
+                        // A body that does not parse as ResponseBean is passed to onRequestError.
+                        // The listener gets the raw body only
                         // when status is true. Otherwise the server message is toasted and the
                         // listener is not called.
-                        ResponseBean responseBody = mGson.fromJson(response.body(), ResponseBean.class);
+                        ResponseBean responseBody;
+                        try {
+                            responseBody = mGson.fromJson(response.body(), ResponseBean.class);
+                        } catch (JsonParseException e) {
+                            responseBody = null;
+                        }
+                        if (responseBody == null) {
+                            if (listener != null) {
+                                listener.onRequestError(response);
+                            }
+                            return;
+                        }
                         if (responseBody.status) {
                             if (listener != null) {
                                 listener.onRequestSuccess(response.body());
@@ -123,7 +136,15 @@ public class HttpRequest {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ResponseBean responseBody = mGson.fromJson(response.body(), ResponseBean.class);
+                        ResponseBean responseBody;
+                        try {
+                            responseBody = mGson.fromJson(response.body(), ResponseBean.class);
+                        } catch (JsonParseException e) {
+                            responseBody = null;
+                        }
+                        if (responseBody == null) {
+                            return;
+                        }
                         if (responseBody.status) {
                             if (listener != null) {
                                 listener.onRequestSuccess(response.body());
