@@ -85,6 +85,7 @@ public class DateUtil {
             date2 = sdf.parse(endTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return isBigger;
         }
         if (date1.getTime() < date2.getTime()) {
             if (date1.getTime() < date2.getTime()) {
