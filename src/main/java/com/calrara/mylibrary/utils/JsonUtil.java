@@ -16,11 +16,12 @@ public class JsonUtil {
      */
     public static String getJson(String fileName, Context context) {
         StringBuilder stringBuilder = new StringBuilder();
+        BufferedReader bf = null;
 
         try {
             AssetManager assetManager = context.getAssets();
             //根据文件名获取文件
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
+            bf = new BufferedReader(new InputStreamReader(
                     //返回文件
                     assetManager.open(fileName)));
             String line;
@@ -30,6 +31,14 @@ public class JsonUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return stringBuilder.toString();
     }
