@@ -14,8 +14,10 @@ import java.util.TimerTask
  * is in milliseconds.
  */
 fun myTimerTask(delay: Long = 200L, o: () -> Unit) {
-    Timer().schedule(object : TimerTask() {
+    val timer = Timer()
+    timer.schedule(object : TimerTask() {
         override fun run() {
+            timer.cancel()
             ThreadUtils.runOnUiThread {
                 o.invoke()
             }
@@ -24,12 +26,12 @@ fun myTimerTask(delay: Long = 200L, o: () -> Unit) {
 }
 
 /**
- * Pattern is "#." plus digits zeros; with digits 2, 0.5 formats as ".50" and gets a leading "0".
+ * Pattern is "0." plus digits zeros; with digits 2, 0.5 formats as "0.50" and -0.5 as "-0.50".
  * Empty input returns "0.00".
  */
 fun round(value: Any?, digits: Int = 2): String {
     var valueType = "0."
-    var digitsType = "#."
+    var digitsType = "0."
     for (i in 0 until digits) {
         valueType += "0"
         digitsType += "0"
@@ -38,7 +40,7 @@ fun round(value: Any?, digits: Int = 2): String {
         return valueType
     }
     return when (value) {
-        is Int -> "$value.00"
+        is Int, is Long -> "$value" + valueType.substring(1).trimEnd('.')
         is Double -> {
             val df = DecimalFormat(digitsType).format(value)
             if (df.startsWith(".")) "0$df" else df
