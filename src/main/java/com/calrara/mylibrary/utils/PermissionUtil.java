@@ -209,6 +209,7 @@ public class PermissionUtil {
                 intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
                 intent.putExtra("android.intent.extra.CHANNEL_ID", context.getApplicationInfo().uid);
             } else {
+                intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 intent.putExtra("app_package", context.getPackageName());
                 intent.putExtra("app_uid", context.getApplicationInfo().uid);
             }
