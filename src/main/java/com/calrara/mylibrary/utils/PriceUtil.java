@@ -6,6 +6,8 @@ import android.text.style.StrikethroughSpan;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class PriceUtil {
 
@@ -24,7 +26,8 @@ public class PriceUtil {
 
     public static double formatPrice(double oldPrice) {
         // Rounds to two decimals through text, e.g. 3.14159 becomes "3.14", then 3.14.
-        return Double.parseDouble(formatPriceToString(oldPrice));
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
+        return Double.parseDouble(df.format(oldPrice));
     }
 
     public static String formatPriceToString(double oldPrice) {
