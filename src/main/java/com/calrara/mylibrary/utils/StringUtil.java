@@ -71,7 +71,7 @@ public class StringUtil {
     public static boolean isMobile(String mobileno) {
         if (isNull(mobileno)) return false;
         // Each prefix group matches three chars, so with \d{8} the whole number is 11 characters.
-        String reg = "^((13[0-9])|(14[5,7,9])|(15[^4])|(16[6])|(18[0-9])|(17[0,1,3,5,6,7,8]))\\d{8}$";
+        String reg = "^((13[0-9])|(14[579])|(15[0-35-9])|(16[6])|(18[0-9])|(17[0135678]))\\d{8}$";
         return mobileno.matches(reg);
     }
 
@@ -92,11 +92,11 @@ public class StringUtil {
     }
 
     /**
-     * setFlags replaces the paint's whole flag set, so only the strike-through flag remains set.
+     * Adds the strike-through flag to the paint's existing flags, keeping the others set.
      */
     public static void setMarkingPrice(TextView textView) {
         // 直接使用Paint类的方法添加删除线
-        textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     // 设置文本复制到剪贴板
