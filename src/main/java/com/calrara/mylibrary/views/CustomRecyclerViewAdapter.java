@@ -132,7 +132,7 @@ public abstract class CustomRecyclerViewAdapter<T> extends RecyclerView.Adapter<
 	 */
 	public void add(int index, T t) {
 		data.add(index, t);
-		notifyItemChanged(index);
+		notifyItemInserted(index);
 	}
 
 	/**
@@ -143,7 +143,7 @@ public abstract class CustomRecyclerViewAdapter<T> extends RecyclerView.Adapter<
 	 */
 	public void add2(int index, T t) {
 		data.add(index, t);
-		// Unlike add, this reports an insertion, so later rows shift and animate.
+		// This reports an insertion, so later rows shift and animate.
 		notifyItemInserted(index);
 	}
 
@@ -154,7 +154,7 @@ public abstract class CustomRecyclerViewAdapter<T> extends RecyclerView.Adapter<
 	 */
 	public void remove(int position) {
 		data.remove(position);
-		notifyItemChanged(position);
+		notifyItemRemoved(position);
 	}
 
 	/**
