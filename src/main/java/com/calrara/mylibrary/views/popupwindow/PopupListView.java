@@ -172,5 +172,6 @@ public class PopupListView extends LinearLayout implements View.OnClickListener 
      */
     public void setItemTextSize(int sizeDp) {
         this.textSize = sizeDp;
+        if (textSize != 0) tvContent.setTextSize(textSize);
     }
 }
