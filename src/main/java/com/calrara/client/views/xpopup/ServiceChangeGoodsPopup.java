@@ -69,6 +69,12 @@ public class ServiceChangeGoodsPopup extends BottomPopupView implements OnSkuLis
         super.onCreate();
         // Views must be bound before initGoodsSku reads them.
         ButterKnife.bind(this);
+        ivClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
         initGoodsSku(getContext());
     }
 
@@ -85,6 +91,9 @@ public class ServiceChangeGoodsPopup extends BottomPopupView implements OnSkuLis
 
     @OnClick(R.id.btSubmit)
     public void onClick() {
+        if (hasAttr && selectGoodsSkuInfo == null) {
+            return;
+        }
         if (listener != null) {
             // selectGoodsSkuInfo is null when the goods list was null or empty, and the listener
             // receives that null.
@@ -168,6 +177,7 @@ public class ServiceChangeGoodsPopup extends BottomPopupView implements OnSkuLis
 
     @Override
     public void onUnselected(GoodsSkuInfo.SkuAttr skuAttr) {
+        selectGoodsSkuInfo = null;
         tvSelected.setText(formatSelected(skuSelectScrollView));
     }
 
