@@ -146,6 +146,11 @@ class RedEnvelopesOrShareAty : BaseAty() {
                 // This is updated before the four refresh calls below are made.
                 queryYearMonth = TimeUtils.date2String(date, "yyyy-MM")
 
+                // A new month starts again from the first page of every tab.
+                consumerAndShareRecordFg.pageNum = 1
+                consumerAndShareRecordFg2.pageNum = 1
+                consumerAndShareRecordFg3.pageNum = 1
+                consumerAndShareRecordFg4.pageNum = 1
                 // A page whose controller is still null is skipped rather than refreshed.
                 consumerAndShareRecordFg.controller?.queryDataList()//刷新
                 consumerAndShareRecordFg2.controller?.queryDataList()//刷新
