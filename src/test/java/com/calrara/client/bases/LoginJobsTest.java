@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A2/A3/A5 and the log-in foundations (issue 6): SMS log-in from the start, the token on the next request, 401. */
+/** The log-in: SMS log-in from the start, the token on the next request, 401. */
 public class LoginJobsTest extends AppTest {
 
     /** Slides the captcha's piece to where its gap is drawn, as the user does by eye. */

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs C1-C8: my cars, violations and the OBD car assistant. */
+/** My cars, violations and the OBD car assistant. */
 public class CarJobsTest extends AppTest {
 
     private void home() {
@@ -50,7 +50,6 @@ public class CarJobsTest extends AppTest {
         return call("GET", "/myCar/list", token, null).getAsJsonArray("data");
     }
 
-    /** A fresh process per test: the app's request manager (a process singleton) keeps no loading dialog of a past test. */
     /** Clicks the view with this id (or the row itself) in row `index` of the list that shows it. */
     private void clickInRow(String listId, int index, String id) {
         RecyclerView list = (RecyclerView) nav.find(listId);

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** I1-I4 chat, conversations, friends, groups (host-started: nothing in the app opens them), on the JMessage IM stand-in. */
+/** Chat, conversations, friends, groups (host-started: nothing in the app opens them), on the JMessage IM stand-in. */
 public class ChatJobsTest extends AppTest {
     private int code = -1;
 
@@ -87,7 +87,7 @@ public class ChatJobsTest extends AppTest {
         assertEquals(1, new com.activeandroid.query.Select().from(UserEntry.class).where("Username = ?", "erin0001").execute().size());
     }
 
-    /** I2: a message received shows in the message tab's conversation list with its unread count; a reply sent in the
+    /** A message received shows in the message tab's conversation list with its unread count; a reply sent in the
      *  chat shows there as the latest message. */
     @Test
     public void aReceivedMessageShowsInTheConversationListWithItsUnreadCount() {
@@ -112,7 +112,7 @@ public class ChatJobsTest extends AppTest {
         assertFalse(shows("到店了吗"));
     }
 
-    /** I3: find a user and send a request; the other accepts it in the requests list; the profile opens a chat. */
+    /** Find a user and send a request; the other accepts it in the requests list; the profile opens a chat. */
     @Test
     public void friendRequestIsAcceptedAndTheProfileOpensAChat() {
         im("hana0001");
@@ -149,7 +149,7 @@ public class ChatJobsTest extends AppTest {
         assertTrue(nav.current() instanceof ChatActivity);
     }
 
-    /** I4: a group created with a friend shows in the conversation list and the group list, its members in the members screen. */
+    /** A group created with a friend shows in the conversation list and the group list, its members in the members screen. */
     @Test
     public void groupCreatedWithAFriendIsListedWithItsMembers() {
         im("jack0001");

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs K1-K5: car-friend posts, encyclopedia articles, a post and its comments, composing a post, recommended videos. */
+/** Car-friend posts, encyclopedia articles, a post and its comments, composing a post, recommended videos. */
 public class CommunityJobsTest extends AppTest {
 
     /** The post screens name pictures on outside hosts; this machine reaches none, so those loads fail at once here. */
@@ -80,7 +80,7 @@ public class CommunityJobsTest extends AppTest {
     }
 
     @Test
-    public void k1_postsAndPosterHome() throws Exception {
+    public void postsAndPosterHome() throws Exception {
         community();
         click("车友吧");
         assertEquals(0, ((androidx.viewpager.widget.ViewPager) nav.find("customViewPager")).getCurrentItem());
@@ -94,7 +94,7 @@ public class CommunityJobsTest extends AppTest {
     }
 
     @Test
-    public void k2_articlesByTypeAndArticlePage() throws Exception {
+    public void articlesByTypeAndArticlePage() throws Exception {
         community();
         assertTrue(shows("用车知识") && shows("保养指南") && shows("新车资讯"));
         assertEquals(2, articles(nav.root()));
@@ -117,7 +117,7 @@ public class CommunityJobsTest extends AppTest {
     }
 
     @Test
-    public void k3_postCommentsInputAndImagePreview() throws Exception {
+    public void postCommentsInputAndImagePreview() throws Exception {
         community();
         click("车友吧");
         click("llComment");
@@ -135,7 +135,7 @@ public class CommunityJobsTest extends AppTest {
     }
 
     @Test
-    public void k4_composePostWithPhotos() throws Exception {
+    public void composePostWithPhotos() throws Exception {
         community();
         click("车友吧");
         click("ivPublish");
@@ -155,7 +155,7 @@ public class CommunityJobsTest extends AppTest {
     }
 
     @Test
-    public void k5_recommendedVideoRelatedAndComments() {
+    public void recommendedVideoRelatedAndComments() {
         open(RecommendVPActivity.class);
         assertEquals(20, rows("rlvRecommend"));
         click("tvComm");

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H1-H5 and A1: the home tab as a signed-in user sees it after the start. */
+/** The home tab as a signed-in user sees it after the start. */
 public class HomeJobsTest extends AppTest {
 
     private RecyclerView list(String id) {

@@ -12,7 +12,7 @@ import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Test-side fixes for state the host keeps between tests (see the report to the lead). */
+/** Test-side fixes for state the host keeps between tests. */
 final class MeTestSupport {
     private MeTestSupport() {
     }

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs O1-O6: goods and service orders, their details and the actions on them. */
+/** Goods and service orders, their details and the actions on them. */
 public class OrderJobsTest extends AppTest {
     private static int users;
 

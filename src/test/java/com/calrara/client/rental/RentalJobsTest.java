@@ -43,10 +43,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs S9-S11 and O7: renting a car, confirming the rental order, renters, rental orders. */
+/** Renting a car, confirming the rental order, renters, rental orders. */
 public class RentalJobsTest extends AppTest {
 
-    /** S9: dates through the pickers, the list by type with sorts and paging, the car's detail and its coupons. */
+    /** Dates through the pickers, the list by type with sorts and paging, the car's detail and its coupons. */
     @Test
     public void rentACarChoosesDatesTypeAndCar() throws Exception {
         signIn("13800000091");
@@ -88,7 +88,7 @@ public class RentalJobsTest extends AppTest {
         assertEquals("租车满300减30", mine.get(0).getAsJsonObject().get("name").getAsString());
     }
 
-    /** S11: a renter with name, mobile and the four photos, each uploaded; the list shows it and its detail. */
+    /** A renter with name, mobile and the four photos, each uploaded; the list shows it and its detail. */
     @Test
     public void addsRenterWithIdCardAndLicencePhotos() throws Exception {
         signIn("13800000092");
@@ -128,7 +128,7 @@ public class RentalJobsTest extends AppTest {
         assertTrue(shows("暂无租车人信息"));
     }
 
-    /** S10: the rental order with a renter, a coupon and the door services, priced as the server prices it; submit opens payment. */
+    /** The rental order with a renter, a coupon and the door services, priced as the server prices it; submit opens payment. */
     @Test
     public void confirmsRentalOrderAndOpensPayment() throws Exception {
         String token = signIn("13800000093");
@@ -179,7 +179,7 @@ public class RentalJobsTest extends AppTest {
         assertEquals(1, sides.get(1).getAsJsonObject().get("type").getAsInt());
     }
 
-    /** O7: rental orders by status; pay the unpaid one, pick up the paid one, navigate to the shop. */
+    /** Rental orders by status; pay the unpaid one, pick up the paid one, navigate to the shop. */
     @Test
     public void tracksRentalOrdersPayPickUpNavigate() throws Exception {
         String token = signIn("13800000094");

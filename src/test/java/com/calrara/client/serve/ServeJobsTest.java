@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Car services S1-S8: from the home grid to a confirmed, unpaid service order. */
+/** Car services: from the home grid to a confirmed, unpaid service order. */
 public class ServeJobsTest extends AppTest {
     private String token;
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Mall jobs M1-M8 and delivery addresses (T2), from the mall tab as a new user goes. */
+/** The mall and delivery addresses, from the mall tab as a new user goes. */
 public class MallJobsTest extends AppTest {
 
     private void mallCategory(String child) throws Exception {
