@@ -149,8 +149,7 @@ public abstract class BaseFragment extends CoreFragment {
                         }
                     }
                 });
-                // Stopping first restarts a request already running. Each call replaces the
-                // client's listener, so only the latest caller is notified.
+                // Each call makes a new client, which reports one fix to this caller's listener.
                 aMapLocationClient.stopLocation();
                 LogUtil.iSuccess("BaseFragment 开始定位");
                 aMapLocationClient.startLocation();

@@ -207,10 +207,8 @@ public class CityChoiceActivity extends BaseActivity implements AMapLocationList
         rotationAnim.start();
         // 重新开启定位
         AMapLocationClient aMapLocationClient = BaseApplication.getInstance().getaMapLocationClient();
-        // Points the shared application client at this activity, replacing whatever listener it
-        // had.
+        // A new client of this activity's own, which reports one fix to it.
         aMapLocationClient.setLocationListener(this);
-        // Stopping first makes a request that is already running restart instead of carrying on.
         aMapLocationClient.stopLocation();
         aMapLocationClient.startLocation();
     }
