@@ -181,10 +181,17 @@ public class Nav {
         return current() == null ? null : current().getWindow().getDecorView();
     }
 
+    /** The last dialog shown over the screen on top; a dialog of a screen below it stays under that screen. */
     public Dialog topDialog() {
         Dialog last = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) last = d;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && ownedByCurrent(d)) last = d;
         return last;
+    }
+
+    private boolean ownedByCurrent(Dialog d) {
+        android.content.Context c = d.getContext();
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+        return !(c instanceof Activity) || c == current();
     }
 
     public View find(String idOrText) {

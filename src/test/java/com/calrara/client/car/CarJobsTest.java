@@ -19,6 +19,7 @@ import com.calrara.client.activities.czz.CzzRoadRescueActivity;
 import com.calrara.client.activities.czz.CzzSelfDrivingEscortActivity;
 import com.calrara.client.activities.czz.DiagnosisCarActivity;
 import com.calrara.client.activities.czz.RunningRecordActivity;
+import com.calrara.client.adapters.center.CarListAdapter;
 import com.calrara.client.fragments.CzzRankListFragment;
 import com.calrara.client.https.HttpRequestManager;
 import com.google.gson.JsonArray;
@@ -115,6 +116,26 @@ public class CarJobsTest extends AppTest {
         JsonArray left = cars(token);
         assertEquals(1, left.size());
         assertEquals(second, left.get(0).getAsJsonObject().get("id").getAsString());
+    }
+
+    @Test
+    public void twoDeletesBeforeTheFirstReplyEachRemoveTheirOwnCar() throws Exception {
+        String token = signIn("13900009010");
+        addCar(token, "LSVAA2BZ5N2000011");
+        String middle = addCar(token, "LFV3A23C8M3000012");
+        addCar(token, "LSVAA2BZ5N2000013");
+        home();
+        click("tvChangeCar");
+        CarListAdapter adapter = (CarListAdapter) ((RecyclerView) nav.find("recyclerView")).getAdapter();
+        Field field = CarListAdapter.class.getDeclaredField("listener");
+        field.setAccessible(true);
+        CarListAdapter.OnUpdateListener listener = (CarListAdapter.OnUpdateListener) field.get(adapter);
+        listener.onDelete(adapter.getItemData(0), 0);  // both taps before any reply
+        listener.onDelete(adapter.getItemData(2), 2);
+        nav.await(2000);
+        assertEquals(1, adapter.getItemCount());
+        assertEquals(middle, String.valueOf(adapter.getItemData(0).getId()));
+        assertEquals(middle, cars(token).get(0).getAsJsonObject().get("id").getAsString());
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -75,6 +76,7 @@ public class MeJobsTest extends AppTest {
         nav.await(300);
         click("llTabFuLi");
         assertTrue(shows("完成注册"));
+        assertFalse(shows("自定义测试"));  // only the server's tasks
         nav.back();
         nav.await(300);
         click("llCollection");

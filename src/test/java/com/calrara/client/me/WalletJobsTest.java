@@ -73,6 +73,16 @@ public class WalletJobsTest extends AppTest {
         nav.type("etWithdraw", "20");
         click("btSubmit");
         assertNotNull(nav.topDialog());
+        click("tvForgetPwd");                // a new password that the second box doesn't repeat is not set
+        assertTrue(nav.current() instanceof BindBankActivity);
+        nav.type("etCardName", "张三");
+        nav.type("etCardNo", "6225880112345678");
+        nav.type("etPayPwd", "111111");
+        nav.type("etRePayPwd", "222222");
+        click("btSubmit");
+        assertEquals("两次输入密码不一样", ShadowToast.getTextOfLatestToast());
+        nav.back();
+        nav.await(300);
         nav.type("mNPasswordEditText", "123456");
         nav.await(800);
         assertTrue(nav.current() instanceof WithdrawSuccessAty);

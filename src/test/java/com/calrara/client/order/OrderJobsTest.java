@@ -102,6 +102,16 @@ public class OrderJobsTest extends AppTest {
     }
 
     @Test
+    public void goodsDetailShowsTheGoodsTotalApartFromTheFreight() throws Exception {
+        String t = user();
+        order(t, 2, 201, 1);  // ¥159, sent from a shop that charges ¥5 to Zhejiang
+        openWith(OrderGoodsDetailActivity.class, row(t));
+        assertEquals("¥159.00", text("tvGoodsPrice"));
+        assertEquals("¥5.00", text("tvFreightPrice"));
+        assertEquals("164.00", text("tvPayPrice"));
+    }
+
+    @Test
     public void ordersWithStaleLoginGoToLogin() throws Exception {
         // a token the server does not know (it answers 401)
         SPInstance.getInstance(RuntimeEnvironment.getApplication()).saveObject("loginInfo",

@@ -2,6 +2,7 @@ package com.calrara.client.rental;
 
 import android.app.Activity;
 
+import com.amap.api.navi.AmapNaviPage;
 import com.calrara.client.AppTest;
 import com.calrara.client.activities.serve.rental.RentalCarActivity;
 import com.calrara.client.activities.serve.rental.RentalCarDetailActivity;
@@ -39,6 +40,7 @@ import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -126,6 +128,7 @@ public class RentalJobsTest extends AppTest {
         click("删除");
         nav.await(1000);
         assertTrue(shows("暂无租车人信息"));
+        assertFalse(shows("李四"));
     }
 
     /** The rental order with a renter, a coupon and the door services, priced as the server prices it; submit opens payment. */
@@ -220,6 +223,10 @@ public class RentalJobsTest extends AppTest {
         assertEquals("取车成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, call("GET", "/carRentalServerOrder/orderDetail/" + id, token, null)
                 .getAsJsonObject("data").get("status").getAsInt());
+        Object before = AmapNaviPage.getInstance().getLastParams();
+        assertEquals("导航到店", text("tvAction3"));
+        click("tvAction3");
+        assertNotSame(before, AmapNaviPage.getInstance().getLastParams());
     }
 
     @SuppressWarnings("unchecked")

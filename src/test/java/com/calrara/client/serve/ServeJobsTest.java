@@ -117,6 +117,10 @@ public class ServeJobsTest extends AppTest {
         home("13800001006", true);
         click("汽车喷漆");
         click("前车盖");
+        click("前车盖");                      // chosen, then taken back
+        click("btSubmit");
+        assertEquals("请选择喷漆部位", ShadowToast.getTextOfLatestToast());
+        click("前车盖");
         click("btSubmit");
         assertTrue(shows("钱塘汽车美容店") && shows("¥280.00"));
         click("tvBuy");
@@ -135,6 +139,10 @@ public class ServeJobsTest extends AppTest {
         click("城西汽车服务中心");
         assertTrue(shows("浩悦 Primacy 4"));
         click("tvBuy");
+        click("205/55R16");                  // the size taken back: nothing to buy
+        click("tvBuy");
+        assertTrue(nav.topDialog() != null);
+        click("205/55R16");
         click("tvBuy");
         assertEquals("¥689.00", text("tvGoodsPrice"));
         click("+");
