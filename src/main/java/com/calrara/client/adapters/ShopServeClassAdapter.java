@@ -27,8 +27,8 @@ public class ShopServeClassAdapter extends CustomRecyclerViewAdapter<ItemInfo> {
 
     @Override
     public void setData(RecyclerViewHolder holder, ItemInfo item, int position) {
-        LinearLayout llRootView = (LinearLayout) holder.getView(R.id.llRootView);
-        TextView tvText = (TextView) holder.getView(R.id.tvText);
+        LinearLayout llRootView = holder.getView(R.id.llRootView);
+        TextView tvText = holder.getView(R.id.tvText);
         boolean check = item.isCheck();
         tvText.setText(item.getText());
         // Both branches set background and text colour, so a recycled row never keeps another

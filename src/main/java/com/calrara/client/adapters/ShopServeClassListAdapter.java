@@ -18,7 +18,7 @@ public class ShopServeClassListAdapter extends CustomRecyclerViewAdapter<String>
 
     @Override
     public void setData(RecyclerViewHolder holder, String item, int position) {
-        LinearLayout llTitle = (LinearLayout) holder.getView(R.id.llTitle);
+        LinearLayout llTitle = holder.getView(R.id.llTitle);
         // Only the first row shows the title bar. GONE rather than INVISIBLE, so other rows take
         // no space for it; the else branch resets recycled rows.
         if (position == 0){

@@ -276,7 +276,7 @@ public class CreateGroupActivity extends BaseActivity implements TextWatcher {
                 // Status 0 is success. The found user is saved so the adapter can show it, and is
                 // queued in forDelete for removal.
                 if (status == 0) {
-                    mFriendEntry = new FriendEntry((long) userInfo.getUserID(),
+                    mFriendEntry = new FriendEntry(userInfo.getUserID(),
                             userInfo.getUserName(), userInfo.getNotename(), userInfo.getNickname(),
                             userInfo.getAppKey(),
                             userInfo.getAvatar(), userInfo.getUserName(), filterStr.substring(0, 1).toUpperCase(), user);

@@ -37,10 +37,10 @@ public class CreateGroupNewAdapter extends CustomRecyclerViewAdapter<GroupUserBe
 
     @Override
     public void setData(RecyclerViewHolder viewHolder, GroupUserBean data, int position) {
-        TextView tvTag = (TextView) viewHolder.getView(R.id.tvTag);
+        TextView tvTag = viewHolder.getView(R.id.tvTag);
         viewHolder.setText(R.id.tvUserName, data.getUserName());
         viewHolder.setImageResource(R.id.ivUserHeader, data.getUserHeader());
-        CheckBox checkBox = (CheckBox) viewHolder.getView(R.id.checkbox);
+        CheckBox checkBox = viewHolder.getView(R.id.checkbox);
         checkBox.setOnCheckedChangeListener(null);
 
         // The checkbox state is read back from the bean, so a recycled row shows that bean's own

@@ -146,7 +146,7 @@ public class GoodsListFragment extends BaseFragment implements OnRefreshListener
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                GoodsInfo.DataBean.ListBean bean = (GoodsInfo.DataBean.ListBean) adapter.getItemData(position);
+                GoodsInfo.DataBean.ListBean bean = adapter.getItemData(position);
                 // The same extras GoodsListActivity hands to the detail screen.
                 Bundle bundle = new Bundle();
                 bundle.putInt("fromId", 1);

@@ -111,7 +111,7 @@ public class DialogManager {
                 , 1f, new OnDialogMangerListener() {
                     @Override
                     public void onAction(final View view, final Dialog dialog) {
-                        Captcha captcha = (Captcha) view.findViewById(R.id.captCha);
+                        Captcha captcha = view.findViewById(R.id.captCha);
                         captcha.setBitmap(R.drawable.test_banner);
                         view.findViewById(R.id.ivSafeClose).setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -244,7 +244,7 @@ public class DialogManager {
                     @Override
                     public void onAction(View view, final Dialog dialog) {
                         ((TextView) view.findViewById(R.id.tvRealNameState)).setText(content);
-                        ((TextView) view.findViewById(R.id.tvNo)).setVisibility(View.INVISIBLE);
+                        view.findViewById(R.id.tvNo).setVisibility(View.INVISIBLE);
                         ((TextView) view.findViewById(R.id.tvYes)).setText("我知道了");
                         view.findViewById(R.id.tvYes).setOnClickListener(new View.OnClickListener() {
                             @Override

@@ -36,7 +36,7 @@ public class SoftKeyboardFixerForFullscreenUtil {
 
     private SoftKeyboardFixerForFullscreenUtil(final Activity activity) {
         barStatusHeight = getStatusBarHeight(activity);
-        final FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        final FrameLayout content = activity.findViewById(android.R.id.content);
         mContentView = content.getChildAt(0);
         mFrameLayoutParams = (FrameLayout.LayoutParams) mContentView.getLayoutParams();
         // Runs on every layout pass; the lastUsableHeight check limits work to passes where the

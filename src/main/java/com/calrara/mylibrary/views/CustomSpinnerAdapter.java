@@ -120,8 +120,8 @@ public class CustomSpinnerAdapter extends BaseAdapter {
 		private LinearLayout llRootView;
 
 		public ViewHolder(View itemView) {
-			tvText = (TextView) itemView.findViewById(R.id.tvText);
-			llRootView = (LinearLayout) itemView.findViewById(R.id.llRootView);
+			tvText = itemView.findViewById(R.id.tvText);
+			llRootView = itemView.findViewById(R.id.llRootView);
 		}
 	}
 

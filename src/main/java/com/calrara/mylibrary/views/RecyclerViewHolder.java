@@ -30,23 +30,23 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 	 * Only this method and setImageUrl return the holder, which allows chained calls.
 	 */
 	public RecyclerViewHolder setText(int id, String s) {
-		TextView textView = (TextView) mView.findViewById(id);
+		TextView textView = mView.findViewById(id);
 		textView.setText(s);
 		return this;
 	}
 
 	public void setText(int id, SpannableString s) {
-		TextView textView = (TextView) mView.findViewById(id);
+		TextView textView = mView.findViewById(id);
 		textView.setText(s);
 	}
 
 	public void setImageResource(int id, int resId) {
-		ImageView imageView = (ImageView) mView.findViewById(id);
+		ImageView imageView = mView.findViewById(id);
 		imageView.setImageResource(resId);
 	}
 
 	public RecyclerViewHolder setImageUrl(int id, String path) {
-		ImageView imageView = (ImageView) mView.findViewById(id);
+		ImageView imageView = mView.findViewById(id);
 		// path must not be null, because Uri.parse needs a string.
 		imageView.setImageURI(Uri.parse(path));
 		return this;
@@ -68,7 +68,7 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 	 * color is a color int, not a resource id.
 	 */
 	public void setTextColor(int id, int color) {
-		TextView textView = (TextView) mView.findViewById(id);
+		TextView textView = mView.findViewById(id);
 		textView.setTextColor(color);
 	}
 

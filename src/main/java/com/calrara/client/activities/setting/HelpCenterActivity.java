@@ -84,7 +84,7 @@ public class HelpCenterActivity extends BaseActivity {
         questionAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                QuestionCategoryInfo.DataBean dataBean = (QuestionCategoryInfo.DataBean) questionAdapter.getItemData(position);
+                QuestionCategoryInfo.DataBean dataBean = questionAdapter.getItemData(position);
                 Bundle bundle = new Bundle();
                 bundle.putInt("id", dataBean.getId());
                 bundle.putString("title", dataBean.getName());

@@ -151,7 +151,7 @@ public class NavigationAddressActivity extends BaseActivity {
             public void onItemClick(View view, int position) {
                 // The row's type is passed straight on as fromId, so the server must use 1 for
                 // home and 2 for company. Any other type matches no case and does nothing.
-                UserHomeOrComAddressInfo.DataBean dataBean = (UserHomeOrComAddressInfo.DataBean) addressAdapter.getItemData(position);
+                UserHomeOrComAddressInfo.DataBean dataBean = addressAdapter.getItemData(position);
                 startNavigation(dataBean.getType());
             }
         });

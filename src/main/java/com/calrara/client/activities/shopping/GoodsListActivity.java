@@ -359,7 +359,7 @@ public class GoodsListActivity extends BaseActivity implements GoodsListControll
             @Override
             public void onItemClick(View view, int position) {
                 // The tapped item's id is passed to GoodsDetailActivity together with fromId 1.
-                GoodsInfo.DataBean.ListBean bean = (GoodsInfo.DataBean.ListBean) listAdapter.getItemData(position);
+                GoodsInfo.DataBean.ListBean bean = listAdapter.getItemData(position);
                 Bundle bundle = new Bundle();
                 bundle.putInt("fromId", 1);
                 bundle.putLong("goodsId", bean.getId());

@@ -181,9 +181,7 @@ public class ReceiveAddressActivity extends BaseActivity implements ReceiveAddre
         receiveAddressAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-
-                // The cast assumes the adapter holds ReceiveAddressInfo.DataBean items.
-                ReceiveAddressInfo.DataBean dataBean = (ReceiveAddressInfo.DataBean) receiveAddressAdapter.getItemData(position);
+                ReceiveAddressInfo.DataBean dataBean = receiveAddressAdapter.getItemData(position);
                 switch (fromId) {
                     case 1:
                         //返回数据

@@ -29,8 +29,8 @@ public class BaseItemVAdapter extends CustomRecyclerViewAdapter<BaseItemBean> {
     @Override
     public void setData(RecyclerViewHolder holder, BaseItemBean item, int position) {
         holder.setText(R.id.tvTitle, item.getTitle());
-        ImageView ivIcon = (ImageView) holder.getView(R.id.ivIcon);
-        ImageView ivIconMin = (ImageView) holder.getView(R.id.ivIconMin);
+        ImageView ivIcon = holder.getView(R.id.ivIcon);
+        ImageView ivIconMin = holder.getView(R.id.ivIconMin);
         // Exactly one of the two icon views is visible. MIN_ICON uses ivIconMin; any other value,
         // MAX_ICON or null, uses ivIcon. The hidden view is never given an image.
         if (itemType == ItemType.MIN_ICON){

@@ -71,7 +71,7 @@ public class CarListAdapter extends CustomRecyclerViewAdapter<CarInfo> {
 
         // Read from the holder instead of a bound field, so the click handler keeps this row's own
         // icon as the popup anchor.
-        ImageView ivStatusSetting = (ImageView) holder.getView(R.id.ivStatusSetting);
+        ImageView ivStatusSetting = holder.getView(R.id.ivStatusSetting);
 
         // Each bind replaces the previous listener, so a recycled icon acts on this car, not the
         // earlier one.

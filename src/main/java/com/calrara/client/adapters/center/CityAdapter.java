@@ -27,7 +27,7 @@ public class CityAdapter extends CustomRecyclerViewAdapter<CityInfo> {
 
     @Override
     public void setData(RecyclerViewHolder holder, CityInfo cityInfo, int position) {
-        TextView tvTag = (TextView) holder.getView(R.id.tvTag);
+        TextView tvTag = holder.getView(R.id.tvTag);
         holder.setText(R.id.tvCity, cityInfo.getName());
         // Finds the first row whose tag starts with the same character. Only that row shows the
         // header.

@@ -27,7 +27,7 @@ public class RefuelAdapter extends CustomRecyclerViewAdapter<String> {
     public void setData(RecyclerViewHolder holder, String s, int position) {
         // Every bind rebuilds the nested layout and creates a new child adapter, so a recycled row
         // never keeps an earlier child list.
-        RecyclerView rlvRefuelMoney = (RecyclerView) holder.getView(R.id.rlvRefuelMoney);
+        RecyclerView rlvRefuelMoney = holder.getView(R.id.rlvRefuelMoney);
         RecyclerViewUtil.initRLVMLinearLayoutG(mContext, rlvRefuelMoney, 2);
         RefuelChildAdapter mAdapter = new RefuelChildAdapter(mContext, BaseData.getAdapterList(5));
         rlvRefuelMoney.setAdapter(mAdapter);

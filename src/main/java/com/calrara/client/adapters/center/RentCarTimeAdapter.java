@@ -29,7 +29,7 @@ public class RentCarTimeAdapter extends CustomRecyclerViewAdapter<RentCarTimeBea
      */
     @Override
     public void setData(RecyclerViewHolder holder, RentCarTimeBean rentCarTimeBean, int position) {
-        TextView tvTime = (TextView) holder.getView(R.id.tvTime);
+        TextView tvTime = holder.getView(R.id.tvTime);
         tvTime.setText(rentCarTimeBean.getTime());
         if (rentCarTimeBean.isSelector()) {
             tvTime.setTextColor(ContextCompat.getColor(context, R.color.theme));

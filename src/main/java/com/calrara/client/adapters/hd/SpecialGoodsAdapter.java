@@ -90,7 +90,7 @@ public class SpecialGoodsAdapter extends CustomRecyclerViewAdapter<GoodsBean> {
             tvGoodsAttr.setText("");
         }
 
-        TextView tvBuy = (TextView) holder.getView(R.id.tvBuy);
+        TextView tvBuy = holder.getView(R.id.tvBuy);
         // The comparison uses the device's local hour (0–23), checked only when the row is bound.
         // For example, with start 10 the button is disabled at 9:59 and enabled from 10:00.
         int start = goodsInfo.getStart();

@@ -34,8 +34,8 @@ public class SpecialTimeAdapter extends CustomRecyclerViewAdapter<SpecialTimeInf
 
     @Override
     public void setData(RecyclerViewHolder holder, SpecialTimeInfo.DataBean item, int position) {
-        TextView tvTime = (TextView) holder.getView(R.id.tvTime);
-        TextView tvStatus = (TextView) holder.getView(R.id.tvStatus);
+        TextView tvTime = holder.getView(R.id.tvTime);
+        TextView tvStatus = holder.getView(R.id.tvStatus);
         tvTime.setText(item.getStart() + "点场");
         int start = item.getStart();
         Calendar c = Calendar.getInstance();

@@ -103,7 +103,7 @@ public class MaintainProjectGoodsAdapter extends CustomRecyclerViewAdapter<Goods
             }
         }
 
-        TextView tvUpdateGoods = (TextView) holder.getView(R.id.tvUpdateGoods);
+        TextView tvUpdateGoods = holder.getView(R.id.tvUpdateGoods);
         // The click reports the position captured when the row was bound. Nothing happens while no
         // listener is set.
         tvUpdateGoods.setOnClickListener(new View.OnClickListener() {

@@ -41,9 +41,9 @@ public class RentalCarUserAdapter extends CustomRecyclerViewAdapter<RentalCarUse
 
         // The delete and detail buttons are looked up through the holder, not through bound
         // fields.
-        TextView tvDelete = (TextView) holder.getView(R.id.tvDelete);
-        TextView tvLookDetail = (TextView) holder.getView(R.id.tvLookDetail);
-        ImageView ivUpdate = (ImageView) holder.getView(R.id.ivUpdate);
+        TextView tvDelete = holder.getView(R.id.tvDelete);
+        TextView tvLookDetail = holder.getView(R.id.tvLookDetail);
+        ImageView ivUpdate = holder.getView(R.id.ivUpdate);
 
         tvName.setText(dataBean.getName());
         tvMobile.setText(dataBean.getMobile());

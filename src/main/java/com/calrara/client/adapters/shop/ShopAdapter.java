@@ -59,7 +59,7 @@ public class ShopAdapter extends CustomRecyclerViewAdapter<String> {
         ShopLabelAdapter adapter = new ShopLabelAdapter(context, BaseData.getTestItem(5));
         rlvShopLabel.setAdapter(adapter);
 
-        ImageView imageView = (ImageView) holder.getView(R.id.ivUpdate);
+        ImageView imageView = holder.getView(R.id.ivUpdate);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,7 +73,7 @@ public class CouponAdapter extends CustomRecyclerViewAdapter<CouponInfo> {
         tvTitle.setText(couponInfo.getName());
         tvContent.setText("有效期：" + couponInfo.getEndTime());
 
-        TextView tvReceive = (TextView) holder.getView(R.id.tvReceive);
+        TextView tvReceive = holder.getView(R.id.tvReceive);
 
         switch (fromId) {
             case 0:

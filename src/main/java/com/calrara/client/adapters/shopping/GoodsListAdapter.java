@@ -50,7 +50,7 @@ public class GoodsListAdapter extends CustomRecyclerViewAdapter<GoodsInfo.DataBe
         tvSaleNum.setText("已售  " + data.getSale());
 
         // This local shadows the ivImage field.
-        ImageView ivImage = (ImageView) holder.getView(R.id.ivImage);
+        ImageView ivImage = holder.getView(R.id.ivImage);
         List<String> images = ImageUtil.formatImagePathForList(data.getPic());
         // Only the first path is shown; an empty list clears the image view.
         if (images.size() > 0) {

@@ -32,9 +32,9 @@ public class ShoppingMallRecommendAdapter extends CustomRecyclerViewAdapter<Shop
 
     @Override
     public void setData(RecyclerViewHolder holder, ShoppingMallTabInfo.DataBean data, int position) {
-        TextView tvTitle = (TextView) holder.getView(R.id.tvTitle);
+        TextView tvTitle = holder.getView(R.id.tvTitle);
         tvTitle.setText(data.getName());
-        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
+        RecyclerView recyclerView = holder.getView(R.id.recyclerView);
         // The nested list gets its layout manager again on every bind, because recycled rows reuse
         // the same RecyclerView.
         RecyclerViewUtil.initRLVMLinearLayoutG(holder.itemView.getContext(), recyclerView, 3);
@@ -46,7 +46,7 @@ public class ShoppingMallRecommendAdapter extends CustomRecyclerViewAdapter<Shop
         childAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int adapterPosition) {
-                ShoppingMallTabInfo.DataBean.ChildrenBean bean = (ShoppingMallTabInfo.DataBean.ChildrenBean) childAdapter.getItemData(adapterPosition);
+                ShoppingMallTabInfo.DataBean.ChildrenBean bean = childAdapter.getItemData(adapterPosition);
                 Bundle bundle = new Bundle();
                 // GoodsListActivity must read the bean back under this same key.
                 bundle.putSerializable("ShoppingMallTabInfo.DataBean.ChildrenBean",bean);

@@ -61,7 +61,7 @@ public class ReceiveAddressAdapter extends CustomRecyclerViewAdapter<ReceiveAddr
         }
 
         //修改
-        TextView tvUpdate = (TextView) holder.getView(R.id.tvUpdate);
+        TextView tvUpdate = holder.getView(R.id.tvUpdate);
         // A new listener replaces the old one on each bind, holding this bind's data and position.
         tvUpdate.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -91,7 +91,7 @@ public class LocationController extends BaseController implements AMap.OnMyLocat
         searchContentAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                SearchContentBean searchContentBean = (SearchContentBean) searchContentAdapter.getItemData(position);
+                SearchContentBean searchContentBean = searchContentAdapter.getItemData(position);
                 searchContentBean.setIndex(index);
                 EventBus.getDefault().post(searchContentBean);
                 activity.finish();

@@ -98,7 +98,7 @@ public class LocationSearchController extends BaseController {
         searchContentAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                SearchContentBean searchContentBean = (SearchContentBean) searchContentAdapter.getItemData(position);
+                SearchContentBean searchContentBean = searchContentAdapter.getItemData(position);
                 searchContentBean.setIndex(index);
                 EventBus.getDefault().post(searchContentBean);
                 EventBus.getDefault().post(123001);

@@ -201,7 +201,7 @@ public class HomeController extends BaseController {
         goodsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                GoodsBean goodsBean = (GoodsBean) goodsAdapter.getItemData(position);
+                GoodsBean goodsBean = goodsAdapter.getItemData(position);
                 int start = goodsBean.getStart();
                 int currentIndex = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                 int end = goodsBean.getEnd();

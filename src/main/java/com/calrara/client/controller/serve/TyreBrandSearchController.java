@@ -69,9 +69,9 @@ public class TyreBrandSearchController extends BaseController {
             @Override
             public void onItemClick(View itemView, int position) {
                 if (defaultPosition == position) return;
-                dataBean = (TyreBrandInfo.DataBean) tyreMakeAdapter.getItemData(position);
+                dataBean = tyreMakeAdapter.getItemData(position);
                 dataBean.setSelect(true);
-                TyreBrandInfo.DataBean dataBean = (TyreBrandInfo.DataBean) tyreMakeAdapter.getItemData(defaultPosition);
+                TyreBrandInfo.DataBean dataBean = tyreMakeAdapter.getItemData(defaultPosition);
                 dataBean.setSelect(false);
                 tyreMakeAdapter.updateData(defaultPosition, dataBean, position, TyreBrandSearchController.this.dataBean);
                 defaultPosition = position;

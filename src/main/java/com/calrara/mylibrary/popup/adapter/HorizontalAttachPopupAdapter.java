@@ -21,7 +21,7 @@ public class HorizontalAttachPopupAdapter extends CustomRecyclerViewAdapter<Stri
 
     @Override
     public void setData(final RecyclerViewHolder holder, String item, int position) {
-        TextView tvText = (TextView) holder.getView(R.id.tvText);
+        TextView tvText = holder.getView(R.id.tvText);
         View vLing = holder.getView(R.id.vLing);
         tvText.setText(item);
         // 最后一项不显示分隔线

@@ -168,7 +168,7 @@ public class MaintainGoodsListActivity extends BaseActivity implements MaintainG
         goodsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
-                GoodsBean goodsBean = (GoodsBean) goodsAdapter.getItemData(position);
+                GoodsBean goodsBean = goodsAdapter.getItemData(position);
                 // goodsType 1 exchanges straight through the controller. Any other value lets the
                 // user pick a SKU first and returns without a server call.
                 if (goodsType == 1) {

@@ -281,7 +281,7 @@ public class MaintainShopListActivity extends BaseServiceActivity
         shopAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                MaintainShopInfo.DataBean dataBean = (MaintainShopInfo.DataBean) shopAdapter.getItemData(position);
+                MaintainShopInfo.DataBean dataBean = shopAdapter.getItemData(position);
                 // fromId 0 opens MaintainActivity with id, name and distance. Any other value
                 // returns only id and name to the caller, under result code 100009.
                 if (fromId == 0) {

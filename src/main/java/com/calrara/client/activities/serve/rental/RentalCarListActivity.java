@@ -422,7 +422,7 @@ public class RentalCarListActivity extends BaseActivity
         rentalCarListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                RentalCarListInfo.DataBean dataBean = (RentalCarListInfo.DataBean) rentalCarListAdapter.getItemData(position);
+                RentalCarListInfo.DataBean dataBean = rentalCarListAdapter.getItemData(position);
                 Bundle bundle = new Bundle();
                 // The detail screen receives the item id and the same date strings this list was
                 // opened with.

@@ -165,7 +165,7 @@ public class RentalCarUserListActivity extends BaseActivity implements RentalCar
             public void onItemClick(View view, int position) {
                 // Tapping a row returns its id, name and mobile to the caller with result code
                 // 100010 and closes this list.
-                RentalCarUserInfo.DataBean dataBean = (RentalCarUserInfo.DataBean) rentalCarUserAdapter.getItemData(position);
+                RentalCarUserInfo.DataBean dataBean = rentalCarUserAdapter.getItemData(position);
                 Intent intent = new Intent();
                 intent.putExtra("id", dataBean.getId());
                 intent.putExtra("name", dataBean.getName());

@@ -250,7 +250,7 @@ public class TyreShopListActivity extends BaseActivity implements OnRefreshListe
             public void onItemClick(View view, int position) {
                 // Reads from the adapter at click time, so the item reflects any refreshed or
                 // appended data.
-                TyreShopListInfo.DataBean itemData = (TyreShopListInfo.DataBean) tyreShopAdapter.getItemData(position);
+                TyreShopListInfo.DataBean itemData = tyreShopAdapter.getItemData(position);
                 Bundle bundle = new Bundle();
                 // Keys must match those read in TyreShopActivity.intIntentData.
                 bundle.putLong("shopId", itemData.getShopId());
