@@ -29,8 +29,7 @@ public class BaseBannerAdapter extends BannerAdapter<Integer, BaseBannerAdapter.
         // CENTER_CROP fills the whole page and crops the overflow, so images of other aspect
         // ratios leave no empty bands.
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        BannerViewHolder holder = new BannerViewHolder(imageView);
-        return holder;
+        return new BannerViewHolder(imageView);
     }
 
     @Override

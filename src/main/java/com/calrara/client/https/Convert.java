@@ -18,28 +18,23 @@ public class Convert {
     }
 
     public static <T> T fromJson(String json, Class<T> classOfT) throws JsonIOException, JsonSyntaxException {
-        T t = create().fromJson(json, classOfT);
-        return t;
+        return create().fromJson(json, classOfT);
     }
 
     public static <T> T fromJson(String json, Type type) {
-        T t = create().fromJson(json, type);
-        return t;
+        return create().fromJson(json, type);
     }
 
     public static <T> T fromJson(JsonReader json, Type typeOfT) throws JsonIOException, JsonSyntaxException {
-        T t = create().fromJson(json, typeOfT);
-        return t;
+        return create().fromJson(json, typeOfT);
     }
 
     public static <T> T fromJson(Reader json, Class<T> classOfT) throws JsonSyntaxException, JsonIOException {
-        T t = create().fromJson(json, classOfT);
-        return t;
+        return create().fromJson(json, classOfT);
     }
 
     public static <T> T fromJson(Reader json, Type typeOfT) throws JsonIOException, JsonSyntaxException {
-        T t = create().fromJson(json, typeOfT);
-        return t;
+        return create().fromJson(json, typeOfT);
     }
 
     public static String toJson(Object src) {

@@ -37,8 +37,7 @@ public class PhoneInfoUtil {
     public String getIccid() {
         // The SIM and line-number getters need the phone-state permission. Without it the platform
         // throws SecurityException.
-        String iccid = telephonyManager.getSimSerialNumber();
-        return iccid;
+        return telephonyManager.getSimSerialNumber();
     }
 
     /**

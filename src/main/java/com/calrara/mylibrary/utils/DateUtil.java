@@ -28,8 +28,7 @@ public class DateUtil {
         // A new formatter is built per call, using the default locale and time zone for both
         // formatting and parsing.
         SimpleDateFormat sdf = new SimpleDateFormat(formatType);
-        String strDate = sdf.format(date);
-        return strDate;
+        return sdf.format(date);
     }
 
     //date转string
@@ -47,8 +46,7 @@ public class DateUtil {
     //string转date
     public static Date string2date(String dateString, String formatType) throws ParseException {
         SimpleDateFormat sdf = new SimpleDateFormat(formatType);
-        Date strDate = sdf.parse(dateString);
-        return strDate;
+        return sdf.parse(dateString);
     }
 
     //string 转 long

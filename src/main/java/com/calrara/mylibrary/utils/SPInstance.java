@@ -280,8 +280,7 @@ public class SPInstance {
             }
             // Values from 128 to 255 wrap to negative bytes, e.g. 0xFF becomes -1, matching the &
             // 0xFF applied when encoding.
-            byte temp = (byte) ((nib1 * 16) + nib2);
-            cc[i/2] = temp;
+            cc[i/2] = (byte) ((nib1 * 16) + nib2);
 
         }
         return cc;

@@ -42,8 +42,7 @@ public class CustomBannerAdapter extends BannerAdapter<BannerInfo.ImagePath, Cus
 		imageView.setLayoutParams(layoutParams);
 		// FIT_XY stretches the image to fill the page and ignores its aspect ratio.
 		imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-		BannerViewHolder bannerViewHolder = new BannerViewHolder(imageView);
-		return bannerViewHolder;
+		return new BannerViewHolder(imageView);
 	}
 
 	@Override

@@ -326,11 +326,9 @@ public class GoodsOrderCreateActivity extends BaseActivity implements OrderConfi
 
         // 更新金额信息
         if (type == typeQg) {
-            double price = goodsInfo.getFlashPromotionPrice();
-            setTvMoney(price, buyNum, couponInfo);
+            setTvMoney(goodsInfo.getFlashPromotionPrice(), buyNum, couponInfo);
         } else {
-            double price = goodsSkuInfo.getPrice();
-            setTvMoney(price, buyNum, couponInfo);
+            setTvMoney(goodsSkuInfo.getPrice(), buyNum, couponInfo);
         }
 
         // Both the maximum and the inventory limit are the SKU stock, and the minimum is 1.
@@ -381,11 +379,9 @@ public class GoodsOrderCreateActivity extends BaseActivity implements OrderConfi
                         buyNum = Integer.parseInt(sBuyNum);
 
                         if (type == typeQg) {
-                            double price = goodsInfo.getFlashPromotionPrice();
-                            setTvMoney(price, buyNum, couponInfo);
+                            setTvMoney(goodsInfo.getFlashPromotionPrice(), buyNum, couponInfo);
                         } else {
-                            double price = goodsSkuInfo.getPrice();
-                            setTvMoney(price, buyNum, couponInfo);
+                            setTvMoney(goodsSkuInfo.getPrice(), buyNum, couponInfo);
                         }
                     }
                 });
@@ -452,11 +448,9 @@ public class GoodsOrderCreateActivity extends BaseActivity implements OrderConfi
         int type = goodsInfo.getType();
 
         if (type == typeQg) {
-            double price = goodsInfo.getFlashPromotionPrice();
-            setTvMoney(price, buyNum, couponInfo);
+            setTvMoney(goodsInfo.getFlashPromotionPrice(), buyNum, couponInfo);
         } else {
-            double price = goodsSkuInfo.getPrice();
-            setTvMoney(price, buyNum, couponInfo);
+            setTvMoney(goodsSkuInfo.getPrice(), buyNum, couponInfo);
         }
     }
 
@@ -504,11 +498,9 @@ public class GoodsOrderCreateActivity extends BaseActivity implements OrderConfi
                     int type = goodsInfo.getType();
 
                     if (type == typeQg) {
-                        double price = goodsInfo.getFlashPromotionPrice();
-                        setTvMoney(price, buyNum, couponInfo);
+                        setTvMoney(goodsInfo.getFlashPromotionPrice(), buyNum, couponInfo);
                     } else {
-                        double price = goodsSkuInfo.getPrice();
-                        setTvMoney(price, buyNum, couponInfo);
+                        setTvMoney(goodsSkuInfo.getPrice(), buyNum, couponInfo);
                     }
                 }
                 break;

@@ -28,8 +28,7 @@ public class MonsterHAdapter extends BaseHFormAdapter<Monster> {
 
     @Override
     protected View createView(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_maintain_manual_center, parent, false);
-        return view;
+        return LayoutInflater.from(mContext).inflate(R.layout.item_maintain_manual_center, parent, false);
     }
 
     @Override
