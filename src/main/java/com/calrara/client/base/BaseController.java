@@ -122,16 +122,16 @@ public abstract class BaseController {
      * 检测是否已经绑定车辆信息
      *
      * @param context            context
-     * @param onBindCarListener1 listener
+     * @param onBindCarListener listener
      */
-    protected void checkedBindCar(final Activity context, OnBindCarListener onBindCarListener1) {
+    protected void checkedBindCar(final Activity context, OnBindCarListener onBindCarListener) {
         // The listener runs only when the user has a bound car. A null user or null data sends the
         // user to LoginActivity instead.
         UserInfo userInfo = BaseApplication.getInstance().getUserInfo();
         if (userInfo != null) {
             if (userInfo.getData() != null) {
                 if (userInfo.getData().isBindCar()) {
-                    onBindCarListener1.onBindCar();
+                    onBindCarListener.onBindCar();
                 } else {
                     // Confirming opens CarBindActivity and cancelling does nothing. On this branch
                     // the listener is never called.

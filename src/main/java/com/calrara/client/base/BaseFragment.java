@@ -127,9 +127,9 @@ public abstract class BaseFragment extends CoreFragment {
     /**
      * 开始定位
      *
-     * @param onLocationListener1 结果回调
+     * @param onLocationListener 结果回调
      */
-    protected void startLocation(final OnLocationListener onLocationListener1) {
+    protected void startLocation(final OnLocationListener onLocationListener) {
         // Locates only when there is no cached fix or the last one failed. Otherwise the listener
         // is never called. It is also never called when the client is null.
         if (locationBean == null || locationBean.getErrorCode() != 0) {
@@ -144,8 +144,8 @@ public abstract class BaseFragment extends CoreFragment {
                         if (aMapLocation.getErrorCode() == 0) {
                             LocationBean.saveLocation(aMapLocation);
                         }
-                        if (onLocationListener1 != null) {
-                            onLocationListener1.onLocationChanged(application.getLocationBean());
+                        if (onLocationListener != null) {
+                            onLocationListener.onLocationChanged(application.getLocationBean());
                         }
                     }
                 });

@@ -240,7 +240,7 @@ public class OrderRentalCarFragment extends BaseFragment implements OnRefreshLis
                         goNextActivity(context, OrderPayActivity.class, bundle);
                         break;
                     case 1: //待领车
-                        controller.requestAction3(orderServeInfo.getId());
+                        controller.requestPickUp(orderServeInfo.getId());
                         break;
                 }
             }

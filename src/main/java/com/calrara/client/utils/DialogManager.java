@@ -238,7 +238,7 @@ public class DialogManager {
      * Cancelable one-button notice. tvNo is made INVISIBLE rather than GONE, so it still takes up
      * its space in the layout.
      */
-    public void shoBaseDialog(final String content) {
+    public void showBaseDialog(final String content) {
         myDialog(activity, R.layout.dialog_base, Gravity.CENTER, true
                 , 0.9f, new OnDialogMangerListener() {
                     @Override
@@ -266,10 +266,10 @@ public class DialogManager {
 
     /**
      * msg fills title, body, no label and yes label in that order. Lengths 1 to 4 set that many
-     * fields. With 0 or more than 4 entries every field keeps its layout default. boo chooses
+     * fields. With 0 or more than 4 entries every field keeps its layout default. showNo chooses
      * whether tvNo is visible.
      */
-    public void showBaseNotice(final OnCommListener listener, final boolean boo, final String... msg) {
+    public void showBaseNotice(final OnCommListener listener, final boolean showNo, final String... msg) {
         myDialog(activity, R.layout.dialog_base, Gravity.CENTER, false
                 , 0.8f, new OnDialogMangerListener() {
                     @Override
@@ -298,7 +298,7 @@ public class DialogManager {
                                 tvYes.setText(msg[3]);
                                 break;
                         }
-                        if (boo) {
+                        if (showNo) {
                             tvNo.setVisibility(View.VISIBLE);
                         } else {
                             tvNo.setVisibility(View.INVISIBLE);

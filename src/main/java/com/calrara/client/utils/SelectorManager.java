@@ -102,7 +102,7 @@ public class SelectorManager {
      *
      * @param context
      */
-    public static void timeSelectorSFM(Context context, Calendar start, Calendar end, boolean[] zs, final OnDateSelectListener listener) {
+    public static void timeSelectorSFM(Context context, Calendar start, Calendar end, boolean[] shownFields, final OnDateSelectListener listener) {
         // Same as the overload above, but the caller supplies the six show/hide flags in the same
         // order.
         TimePickerView timePickerView = new TimePickerBuilder(context, new OnTimeSelectListener() {
@@ -113,7 +113,7 @@ public class SelectorManager {
                 }
             }
         })
-                .setType(zs)
+                .setType(shownFields)
                 .isCenterLabel(false)
                 .setRangDate(start, end)
                 .setDate(start)

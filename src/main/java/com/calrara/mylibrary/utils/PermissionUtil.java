@@ -31,10 +31,10 @@ public class PermissionUtil {
         this.mListener = listener;
     }
 
-    public void requestPermissions(String[] tPermissions,int ttag){
+    public void requestPermissions(String[] tPermissions,int requestTag){
         this.mPermissions = tPermissions;
         // Held until the result arrives; a second request before then replaces it.
-        tag = ttag;
+        tag = requestTag;
         if (tPermissions != null && tPermissions.length > 0) {
             for (int i = 0; i < tPermissions.length; i++) {
                 LogUtil.d("申请授权权限："+tPermissions[i]);

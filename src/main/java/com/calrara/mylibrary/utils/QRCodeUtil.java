@@ -27,7 +27,7 @@ public class QRCodeUtil {
      * code readable under the logo. Returns null for empty content, a size below 1, or content
      * too long to encode.
      */
-    public static Bitmap createQRCodeWithLogo6(String content, int size, Bitmap logo) {
+    public static Bitmap createQRCodeWithLogo(String content, int size, Bitmap logo) {
         if (TextUtils.isEmpty(content) || size <= 0) {
             return null;
         }

@@ -128,11 +128,11 @@ public class SPInstance {
         HashMap<String, V> map = new HashMap<String, V>();
         try {
             JsonObject jsonObj = new JsonParser().parse(json).getAsJsonObject();
-            JSONObject jsonree = new JSONObject(jsonObj.toString());
-            Iterator<String> iterator = jsonree.keys();
+            JSONObject jsonObject = new JSONObject(jsonObj.toString());
+            Iterator<String> iterator = jsonObject.keys();
             while (iterator.hasNext()) {
                 String key = iterator.next();
-                V value = (V) jsonree.get(key);
+                V value = (V) jsonObject.get(key);
                 map.put(key, value);
             }
         } catch (JSONException e) {

@@ -55,13 +55,13 @@ public class StringUtil {
             return "";
         }
         int start = length - 4;
-        String lsatbankprefix = num.substring(start);
-        LogUtil.iSuccess("格式化后 num = " + lsatbankprefix);
+        String lastFour = num.substring(start);
+        LogUtil.iSuccess("格式化后 num = " + lastFour);
         // 显示后4位，前面*隐藏
         StringBuilder sb = new StringBuilder("***");
         // Always "***" plus the last four digits, e.g. 6222021234567890 becomes ***7890, whatever
         // the length.
-        return sb + lsatbankprefix;
+        return sb + lastFour;
     }
 
 

@@ -404,7 +404,7 @@ public class ShareActivity extends BaseActivity implements PermissionUtil.Permis
         if (bd != null) {
             logoBp = bd.getBitmap();
             // The code is generated at 1080 pixels with the logo drawn in, on the calling thread.
-            codeBp = QRCodeUtil.createQRCodeWithLogo6(data, 1080, logoBp);
+            codeBp = QRCodeUtil.createQRCodeWithLogo(data, 1080, logoBp);
         }
         // If generation returns null, ivCode keeps whatever the layout gave it.
         if (codeBp != null) {

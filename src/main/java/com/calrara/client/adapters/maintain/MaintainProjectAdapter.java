@@ -39,16 +39,16 @@ public class MaintainProjectAdapter extends CustomRecyclerViewAdapter<MaintainPr
 
     private Context context;
     /**
-     * cayType is matched against the service charge type. fromId is passed to the nested adapter
+     * carType is matched against the service charge type. fromId is passed to the nested adapter
      * and, at 1, hides the selection icon.
      */
-    private int cayType;
+    private int carType;
     private int fromId;
 
-    public MaintainProjectAdapter(Context context, List<MaintainProjectInfo.DataBean> dataList, int cayType, int fromId) {
+    public MaintainProjectAdapter(Context context, List<MaintainProjectInfo.DataBean> dataList, int carType, int fromId) {
         super(context, R.layout.item_maintain_project_list, dataList);
         this.context = context;
-        this.cayType = cayType;
+        this.carType = carType;
         this.fromId = fromId;
     }
 
@@ -84,13 +84,13 @@ public class MaintainProjectAdapter extends CustomRecyclerViewAdapter<MaintainPr
         List<ServiceSkuInfo> serviceSkuInfoList = item.getCommonServiceChargeList();
         int size = serviceSkuInfoList.size();
         // The first charge is the default. Only when there are exactly three entries is the one
-        // whose type equals cayType used; if several match, the last wins, and if none match, the
+        // whose type equals carType used; if several match, the last wins, and if none match, the
         // first stays.
         if (size > 0) {
             ServiceSkuInfo serviceSkuInfo = serviceSkuInfoList.get(0);
             if (size == 3) {
                 for (ServiceSkuInfo info : serviceSkuInfoList) {
-                    if (cayType == info.getType()) {
+                    if (carType == info.getType()) {
                         serviceSkuInfo = info;
                     }
                 }

@@ -53,7 +53,7 @@ public class OrderRentalCarListController extends BaseController {
                 });
     }
 
-    public void requestAction3(long orderId) {
+    public void requestPickUp(long orderId) {
         String httpUrl = "http://203.0.113.10:3001/carRentalServerOrder/pickUp/" + orderId;
         httpRequestManager.get(httpUrl, new HttpParams(), false,
                 "", new OnResponseListener() {

@@ -92,7 +92,7 @@ public class OrderServiceDetailController extends BaseController {
      * @param orderServiceInfo
      */
     public void setStatus(final OrderServiceInfo orderServiceInfo, TextView tvTel, TextView tvNavigation, TextView tvOrder,
-                          TextView tvStatus, boolean isOpenWorkTime, boolean isStopWork, LinearLayout llykys) {
+                          TextView tvStatus, boolean isOpenWorkTime, boolean isStopWork, LinearLayout llStatus) {
         if (orderServiceInfo == null) {
             return;
         }
@@ -121,18 +121,18 @@ public class OrderServiceDetailController extends BaseController {
                 tvTel.setVisibility(View.INVISIBLE);
                 tvNavigation.setVisibility(View.INVISIBLE);
                 tvOrder.setVisibility(View.INVISIBLE);
-                llykys.setVisibility(View.GONE);
+                llStatus.setVisibility(View.GONE);
                 tvStatus.setText("已完成");
-                llykys.setVisibility(View.GONE);
+                llStatus.setVisibility(View.GONE);
                 break;
             case 3:
                 // 售后
                 tvTel.setVisibility(View.INVISIBLE);
                 tvNavigation.setVisibility(View.INVISIBLE);
                 tvOrder.setVisibility(View.INVISIBLE);
-                llykys.setVisibility(View.GONE);
+                llStatus.setVisibility(View.GONE);
                 tvStatus.setText("申请售后中");
-                llykys.setVisibility(View.GONE);
+                llStatus.setVisibility(View.GONE);
                 break;
         }
 

@@ -178,11 +178,11 @@ public class BindBankController extends BaseController {
                 jsonObject.put("password",cardRePwd);
                 break;
             case 1: //修改银行卡
-                UserInfo userInfo1 = BaseApplication.getInstance().getUserInfo();
-                if (userInfo1 != null)
-                    if (userInfo1.getData() != null)
-                        if (userInfo1.getData().getUmsMemberBankInfo() != null)
-                            jsonObject.put("name", userInfo1.getData().getUmsMemberBankInfo().getName());
+                UserInfo userInfo = BaseApplication.getInstance().getUserInfo();
+                if (userInfo != null)
+                    if (userInfo.getData() != null)
+                        if (userInfo.getData().getUmsMemberBankInfo() != null)
+                            jsonObject.put("name", userInfo.getData().getUmsMemberBankInfo().getName());
                 jsonObject.put("bankAddress",accountBank);
                 jsonObject.put("bankCard",cardId);
                 jsonObject.put("bankName",bankName);

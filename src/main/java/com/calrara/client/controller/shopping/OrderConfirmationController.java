@@ -25,10 +25,10 @@ public class OrderConfirmationController extends BaseController {
     }
 
     // 获取运费
-    public void requestFreight(long shopId, String addid) {
+    public void requestFreight(long shopId, String areaId) {
         HttpParams params = new HttpParams();
         params.put("shopId", shopId);
-        params.put("area", addid);
+        params.put("area", areaId);
         String url = "http://203.0.113.10:3001/product/getListPmsShopPostage";
         httpRequestManager.get(url, params, false, "", new OnResponseListener() {
             @Override

@@ -50,11 +50,11 @@ public class ManualFragment extends BaseFragment {
         super.onLazyLoad(isFirst);
         // isFirst is ignored, so the three lists, the parsed data and the scroll links are rebuilt
         // on every lazy load.
-        test();
+        showManualTable();
     }
 
 
-    private void test() {
+    private void showManualTable() {
         //设置左边recyclerview
         LinearLayoutManager left = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         rlvLeft.setLayoutManager(left);

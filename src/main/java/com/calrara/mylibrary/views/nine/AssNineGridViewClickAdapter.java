@@ -75,17 +75,17 @@ public class AssNineGridViewClickAdapter extends AssNineGridViewAdapter {
      */
     public int getStatusHeight(Context context) {
         // Stays -1 when the reflective lookup fails, so callers then subtract -1.
-        int statusBarHeightId, statusBarHeight1 = -1;
+        int statusBarHeightId, statusBarHeight = -1;
         try {
             //获取status_bar_height资源的ID
             Class<?> c = Class.forName("com.android.internal.R$dimen");
             Object obj = c.newInstance();
             Field field = c.getField("status_bar_height");
             statusBarHeightId = Integer.parseInt(field.get(obj).toString());
-            statusBarHeight1 = context.getResources().getDimensionPixelSize(statusBarHeightId);
+            statusBarHeight = context.getResources().getDimensionPixelSize(statusBarHeightId);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return statusBarHeight1;
+        return statusBarHeight;
     }
 }

@@ -106,9 +106,9 @@ public class TyreBrandSearchActivity extends BaseServiceActivity implements Tyre
                 // default car; with no car data, tyreSize keeps its previous value.
                 tvTyreAttr1.setSelected(true);
                 tvTyreAttr2.setSelected(false);
-                DefaultCarInfo defaultCarInfo1 = BaseApplication.getInstance().getDefaultCarInfo();
-                if (defaultCarInfo1 != null && defaultCarInfo1.getData() != null) {
-                    tyreSize = defaultCarInfo1.getData().getFronttiresize();
+                DefaultCarInfo defaultCarInfo = BaseApplication.getInstance().getDefaultCarInfo();
+                if (defaultCarInfo != null && defaultCarInfo.getData() != null) {
+                    tyreSize = defaultCarInfo.getData().getFronttiresize();
                 }
                 break;
             case R.id.tvTyreAttr2:
