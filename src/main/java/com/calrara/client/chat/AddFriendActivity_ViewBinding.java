@@ -24,13 +24,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class AddFriendActivity_ViewBinding implements Unbinder {
   private AddFriendActivity target;
 
-  private View view7f0902bd;
+  private View ivClearView;
 
-  private View view7f0900e5;
+  private View btnSearchView;
 
-  private View view7f0904ed;
+  private View searchAddBtnView;
 
-  private View view7f0904fb;
+  private View searchResultView;
 
   public AddFriendActivity_ViewBinding(AddFriendActivity target) {
     // Uses the window's decor view as the root for the lookups.
@@ -50,11 +50,11 @@ public class AddFriendActivity_ViewBinding implements Unbinder {
     target.ivRight = Utils.findRequiredViewAsType(source, R.id.ivRight, "field 'ivRight'", ImageView.class);
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.etSearchUser = Utils.findRequiredViewAsType(source, R.id.et_searchUser, "field 'etSearchUser'", EditText.class);
-    // The same view fills the field and gets the listener. It is also kept in view7f0902bd so
+    // The same view fills the field and gets the listener. It is also kept in ivClearView so
     // unbind can detach it.
     view = Utils.findRequiredView(source, R.id.iv_clear, "field 'ivClear' and method 'onViewClicked'");
     target.ivClear = Utils.castView(view, R.id.iv_clear, "field 'ivClear'", ImageView.class);
-    view7f0902bd = view;
+    ivClearView = view;
     // The debouncing listener ignores repeat clicks that arrive before its reset runs on the main
     // thread, so a double tap calls onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public class AddFriendActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_search, "field 'btnSearch' and method 'onViewClicked'");
     target.btnSearch = Utils.castView(view, R.id.btn_search, "field 'btnSearch'", Button.class);
-    view7f0900e5 = view;
+    btnSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -76,7 +76,7 @@ public class AddFriendActivity_ViewBinding implements Unbinder {
     target.searchName = Utils.findRequiredViewAsType(source, R.id.search_name, "field 'searchName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.search_addBtn, "field 'searchAddBtn' and method 'onViewClicked'");
     target.searchAddBtn = Utils.castView(view, R.id.search_addBtn, "field 'searchAddBtn'", Button.class);
-    view7f0904ed = view;
+    searchAddBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -86,7 +86,7 @@ public class AddFriendActivity_ViewBinding implements Unbinder {
     // All four listeners call the same onViewClicked, which switches on the clicked view's id.
     view = Utils.findRequiredView(source, R.id.search_result, "field 'searchResult' and method 'onViewClicked'");
     target.searchResult = Utils.castView(view, R.id.search_result, "field 'searchResult'", LinearLayout.class);
-    view7f0904fb = view;
+    searchResultView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -118,13 +118,13 @@ public class AddFriendActivity_ViewBinding implements Unbinder {
 
     // The listeners capture target, so they are detached to stop the views from keeping the
     // activity reachable.
-    view7f0902bd.setOnClickListener(null);
-    view7f0902bd = null;
-    view7f0900e5.setOnClickListener(null);
-    view7f0900e5 = null;
-    view7f0904ed.setOnClickListener(null);
-    view7f0904ed = null;
-    view7f0904fb.setOnClickListener(null);
-    view7f0904fb = null;
+    ivClearView.setOnClickListener(null);
+    ivClearView = null;
+    btnSearchView.setOnClickListener(null);
+    btnSearchView = null;
+    searchAddBtnView.setOnClickListener(null);
+    searchAddBtnView = null;
+    searchResultView.setOnClickListener(null);
+    searchResultView = null;
   }
 }

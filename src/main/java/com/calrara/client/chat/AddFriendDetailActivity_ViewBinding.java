@@ -20,7 +20,7 @@ import com.calrara.client.R;
 public class AddFriendDetailActivity_ViewBinding implements Unbinder {
   private AddFriendDetailActivity target;
 
-  private View view7f0900d7;
+  private View btnAddFriendView;
 
   public AddFriendDetailActivity_ViewBinding(AddFriendDetailActivity target) {
     // Uses the window's decor view as the root for the lookups.
@@ -46,11 +46,11 @@ public class AddFriendDetailActivity_ViewBinding implements Unbinder {
     target.tvGender = Utils.findRequiredViewAsType(source, R.id.tv_gender, "field 'tvGender'", TextView.class);
     target.tvBirthday = Utils.findRequiredViewAsType(source, R.id.tv_birthday, "field 'tvBirthday'", TextView.class);
     target.tvCity = Utils.findRequiredViewAsType(source, R.id.tv_city, "field 'tvCity'", TextView.class);
-    // btn_addFriend fills btnAddFriend and receives the listener. It is also kept in view7f0900d7
-    // so unbind can detach it.
+    // btn_addFriend fills btnAddFriend and receives the listener. It is also kept in
+    // btnAddFriendView so unbind can detach it.
     view = Utils.findRequiredView(source, R.id.btn_addFriend, "field 'btnAddFriend' and method 'onViewClicked'");
     target.btnAddFriend = Utils.castView(view, R.id.btn_addFriend, "field 'btnAddFriend'", Button.class);
-    view7f0900d7 = view;
+    btnAddFriendView = view;
     // The debouncing listener ignores repeat clicks that arrive before its reset runs on the main
     // thread.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -86,7 +86,7 @@ public class AddFriendDetailActivity_ViewBinding implements Unbinder {
 
     // The listener captures target, so it is removed to stop the button from keeping the activity
     // reachable.
-    view7f0900d7.setOnClickListener(null);
-    view7f0900d7 = null;
+    btnAddFriendView.setOnClickListener(null);
+    btnAddFriendView = null;
   }
 }

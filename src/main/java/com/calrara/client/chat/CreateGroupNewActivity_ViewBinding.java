@@ -48,8 +48,8 @@ public class CreateGroupNewActivity_ViewBinding implements Unbinder {
     // The debouncing listener ignores repeat clicks until the main thread resets it.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.selected_num, "field 'selectedNum' and method 'onViewClicked'");
@@ -57,8 +57,8 @@ public class CreateGroupNewActivity_ViewBinding implements Unbinder {
     selectedNumViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);

@@ -50,8 +50,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     // handled, so a double tap calls onViewClicked only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvSearchNotice = Utils.findRequiredViewAsType(source, R.id.tvSearchNotice, "field 'tvSearchNotice'", TextView.class);
@@ -60,8 +60,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     llSearchClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
@@ -75,8 +75,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     tvChangeCarClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.llNavigateWork, "field 'llNavigateWork' and method 'onViewClicked'");
@@ -84,8 +84,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     llNavigateWorkClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.llNavigateHome, "field 'llNavigateHome' and method 'onViewClicked'");
@@ -93,8 +93,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     llNavigateHomeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.rlvTab = Utils.findRequiredViewAsType(source, R.id.rlvTab, "field 'rlvTab'", RecyclerView.class);
@@ -106,8 +106,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     llCarInfoClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tvStartMarket, "field 'tvStartMarket' and method 'onViewClicked'");
@@ -115,8 +115,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     tvStartMarketClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.llSpecialOffer = Utils.findRequiredViewAsType(source, R.id.llSpecialOffer, "field 'llSpecialOffer'", LinearLayout.class);

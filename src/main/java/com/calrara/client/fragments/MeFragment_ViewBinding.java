@@ -66,8 +66,8 @@ public class MeFragment_ViewBinding implements Unbinder {
       clickables[i] = Utils.findRequiredView(source, ids[i], "method 'onViewClicked'");
       clickables[i].setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void doClick(View p0) {
-          target.onViewClicked(p0);
+        public void doClick(View v) {
+          target.onViewClicked(v);
         }
       });
     }

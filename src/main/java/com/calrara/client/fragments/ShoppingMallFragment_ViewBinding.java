@@ -42,8 +42,8 @@ public class ShoppingMallFragment_ViewBinding implements Unbinder {
     // handled, so a double tap opens one activity.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvSearchNotice = Utils.findRequiredViewAsType(source, R.id.tvSearchNotice, "field 'tvSearchNotice'", TextView.class);
@@ -52,8 +52,8 @@ public class ShoppingMallFragment_ViewBinding implements Unbinder {
     llSearchClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ivRight, "field 'ivRight' and method 'onViewClicked'");
@@ -61,8 +61,8 @@ public class ShoppingMallFragment_ViewBinding implements Unbinder {
     ivRightClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
@@ -75,8 +75,8 @@ public class ShoppingMallFragment_ViewBinding implements Unbinder {
     tvCheZZOpenClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.llCzz = Utils.findRequiredViewAsType(source, R.id.llCzz, "field 'llCzz'", RelativeLayout.class);

@@ -38,7 +38,7 @@ public class BaseInputActivity_ViewBinding implements Unbinder {
     tvRightClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });

@@ -50,8 +50,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
         btLoginClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.tvUserAgree, "field 'tvUserAgree' and method 'onViewClicked'");
@@ -59,8 +59,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
         tvUserAgreeClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.tvPrivacyAgree, "field 'tvPrivacyAgree' and method 'onViewClicked'");
@@ -68,8 +68,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
         tvPrivacyAgreeClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.llCodeLogin, "field 'llCodeLogin' and method 'onViewClicked'");
@@ -77,8 +77,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
         llCodeLoginClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.llWxLogin, "field 'llWxLogin' and method 'onViewClicked'");
@@ -86,8 +86,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
         llWxLoginClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.loginOne = Utils.findRequiredViewAsType(source, R.id.loginOne, "field 'loginOne'", LinearLayout.class);
@@ -98,8 +98,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
         tvAgainSendClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.loginTow = Utils.findRequiredViewAsType(source, R.id.loginTow, "field 'loginTow'", LinearLayout.class);

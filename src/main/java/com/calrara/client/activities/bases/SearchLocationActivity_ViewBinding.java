@@ -36,8 +36,8 @@ public class SearchLocationActivity_ViewBinding implements Unbinder {
       clickViews[i] = Utils.findRequiredView(source, ids[i], "method 'onViewClicked'");
       clickViews[i].setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void doClick(View p0) {
-          target.onViewClicked(p0);
+        public void doClick(View v) {
+          target.onViewClicked(v);
         }
       });
     }

@@ -49,8 +49,8 @@ public class CarAddActivity_ViewBinding implements Unbinder {
         // onViewClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.ivCarYear, "field 'ivCarYear' and method 'onViewClicked'");
@@ -58,8 +58,8 @@ public class CarAddActivity_ViewBinding implements Unbinder {
         ivCarYearView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.ivCarNumber, "field 'ivCarNumber' and method 'onViewClicked'");
@@ -67,8 +67,8 @@ public class CarAddActivity_ViewBinding implements Unbinder {
         ivCarNumberView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         // switchButton gets no click binding here; the activity sets its change listener.
@@ -78,8 +78,8 @@ public class CarAddActivity_ViewBinding implements Unbinder {
         btYesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.tvCarName = Utils.findRequiredViewAsType(source, R.id.tvCarName, "field 'tvCarName'", TextView.class);

@@ -50,8 +50,8 @@ public class CarBindActivity_ViewBinding implements Unbinder {
     // Debounced, so a rapid double tap opens the camera once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btSubmit, "field 'btSubmit' and method 'onViewClicked'");
@@ -60,8 +60,8 @@ public class CarBindActivity_ViewBinding implements Unbinder {
     // Debounced, so a quick double tap on submit sends one request.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }

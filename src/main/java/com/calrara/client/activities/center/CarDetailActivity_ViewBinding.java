@@ -55,9 +55,9 @@ public class CarDetailActivity_ViewBinding implements Unbinder {
     // click, further clicks on any of them are dropped until the main thread re-enables it.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         // All six click views call the same method, which tells them apart by view id.
-        target.onViewClicked(p0);
+        target.onViewClicked(v);
       }
     });
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
@@ -69,8 +69,8 @@ public class CarDetailActivity_ViewBinding implements Unbinder {
     tvCzzOpenClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.llCzz = Utils.findRequiredViewAsType(source, R.id.llCzz, "field 'llCzz'", LinearLayout.class);
@@ -87,8 +87,8 @@ public class CarDetailActivity_ViewBinding implements Unbinder {
     llInsuranceCompanyClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvInsuranceDate = Utils.findRequiredViewAsType(source, R.id.tvInsuranceDate, "field 'tvInsuranceDate'", TextView.class);
@@ -97,8 +97,8 @@ public class CarDetailActivity_ViewBinding implements Unbinder {
     llInsuranceDateClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvInsuranceCity = Utils.findRequiredViewAsType(source, R.id.tvInsuranceCity, "field 'tvInsuranceCity'", TextView.class);
@@ -107,8 +107,8 @@ public class CarDetailActivity_ViewBinding implements Unbinder {
     llInsuranceCityClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.etRealName = Utils.findRequiredViewAsType(source, R.id.etRealName, "field 'etRealName'", EditText.class);
@@ -118,8 +118,8 @@ public class CarDetailActivity_ViewBinding implements Unbinder {
     btSubmitClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }

@@ -45,8 +45,8 @@ public class RecommendVPActivity_ViewBinding implements Unbinder {
     tvDesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tvComm, "field 'tvComm' and method 'onViewClicked'");
@@ -54,8 +54,8 @@ public class RecommendVPActivity_ViewBinding implements Unbinder {
     tvCommView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.llDes = Utils.findRequiredViewAsType(source, R.id.llDes, "field 'llDes'", LinearLayout.class);

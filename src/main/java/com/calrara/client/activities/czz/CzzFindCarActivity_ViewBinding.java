@@ -23,7 +23,7 @@ import com.calrara.client.R;
 public class CzzFindCarActivity_ViewBinding implements Unbinder {
   private CzzFindCarActivity target;
 
-  private View llRightView2131297143;
+  private View llRightView;
 
   private View btSubmitView;
 
@@ -45,7 +45,7 @@ public class CzzFindCarActivity_ViewBinding implements Unbinder {
     target.ivRight = Utils.findRequiredViewAsType(source, R.id.ivRight, "field 'ivRight'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.llRight, "field 'llRight' and method 'onViewClicked'");
     target.llRight = Utils.castView(view, R.id.llRight, "field 'llRight'", LinearLayout.class);
-    llRightView2131297143 = view;
+    llRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -91,8 +91,8 @@ public class CzzFindCarActivity_ViewBinding implements Unbinder {
     target.tvMeAddress = null;
     target.btSubmit = null;
 
-    llRightView2131297143.setOnClickListener(null);
-    llRightView2131297143 = null;
+    llRightView.setOnClickListener(null);
+    llRightView = null;
     btSubmitView.setOnClickListener(null);
     btSubmitView = null;
   }

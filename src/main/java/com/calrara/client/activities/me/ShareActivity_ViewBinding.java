@@ -25,17 +25,17 @@ public class ShareActivity_ViewBinding implements Unbinder {
   /**
    * These fields keep the views that received listeners, so unbind() can detach them later.
    */
-  private View view2131297154;
+  private View llShapeWXView;
 
-  private View view2131297157;
+  private View llShareWXCView;
 
-  private View view2131297156;
+  private View llShareQQView;
 
-  private View view2131297155;
+  private View llShareLocalView;
 
-  private View view2131297948;
+  private View tvRightView;
 
-  private View view2131297146;
+  private View llSaveImgView;
 
   public ShareActivity_ViewBinding(ShareActivity target) {
     // This constructor binds against the window's decor view, so the content layout must already
@@ -55,13 +55,13 @@ public class ShareActivity_ViewBinding implements Unbinder {
     target.tvCenter = Utils.findRequiredViewAsType(source, R.id.tvCenter, "field 'tvCenter'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvRight, "field 'tvRight' and method 'onViewClicked'");
     target.tvRight = Utils.castView(view, R.id.tvRight, "field 'tvRight'", TextView.class);
-    view2131297948 = view;
+    tvRightView = view;
     // DebouncingOnClickListener ignores further clicks until the current one has been handled.
     // This keeps a quick double tap from starting two actions.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.ivRight = Utils.findRequiredViewAsType(source, R.id.ivRight, "field 'ivRight'", ImageView.class);
@@ -73,49 +73,49 @@ public class ShareActivity_ViewBinding implements Unbinder {
     target.ivCode = Utils.findRequiredViewAsType(source, R.id.ivCode, "field 'ivCode'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.llShapeWX, "field 'llShapeWX' and method 'onViewClicked'");
     target.llShapeWX = Utils.castView(view, R.id.llShapeWX, "field 'llShapeWX'", LinearLayout.class);
-    view2131297154 = view;
+    llShapeWXView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.llShareWXC, "field 'llShareWXC' and method 'onViewClicked'");
     target.llShareWXC = Utils.castView(view, R.id.llShareWXC, "field 'llShareWXC'", LinearLayout.class);
-    view2131297157 = view;
+    llShareWXCView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.llShareQQ, "field 'llShareQQ' and method 'onViewClicked'");
     target.llShareQQ = Utils.castView(view, R.id.llShareQQ, "field 'llShareQQ'", LinearLayout.class);
-    view2131297156 = view;
+    llShareQQView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // The llShareLocal id is bound to the field llShareSN; the id and the field name differ.
     view = Utils.findRequiredView(source, R.id.llShareLocal, "field 'llShareSN' and method 'onViewClicked'");
     target.llShareSN = Utils.castView(view, R.id.llShareLocal, "field 'llShareSN'", LinearLayout.class);
-    view2131297155 = view;
+    llShareLocalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.llSaveImg, "field 'llSaveImg' and method 'onViewLongClicked'");
     target.llSaveImg = Utils.castView(view, R.id.llSaveImg, "field 'llSaveImg'", LinearLayout.class);
-    view2131297146 = view;
+    llSaveImgView = view;
     // Returning true consumes the long press, so no click follows it.
     view.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
-      public boolean onLongClick(View p0) {
-        target.onViewLongClicked(p0);
+      public boolean onLongClick(View v) {
+        target.onViewLongClicked(v);
         return true;
       }
     });
@@ -148,17 +148,17 @@ public class ShareActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners stops the views from keeping the activity reachable through the
     // anonymous handlers.
-    view2131297948.setOnClickListener(null);
-    view2131297948 = null;
-    view2131297154.setOnClickListener(null);
-    view2131297154 = null;
-    view2131297157.setOnClickListener(null);
-    view2131297157 = null;
-    view2131297156.setOnClickListener(null);
-    view2131297156 = null;
-    view2131297155.setOnClickListener(null);
-    view2131297155 = null;
-    view2131297146.setOnLongClickListener(null);
-    view2131297146 = null;
+    tvRightView.setOnClickListener(null);
+    tvRightView = null;
+    llShapeWXView.setOnClickListener(null);
+    llShapeWXView = null;
+    llShareWXCView.setOnClickListener(null);
+    llShareWXCView = null;
+    llShareQQView.setOnClickListener(null);
+    llShareQQView = null;
+    llShareLocalView.setOnClickListener(null);
+    llShareLocalView = null;
+    llSaveImgView.setOnLongClickListener(null);
+    llSaveImgView = null;
   }
 }

@@ -24,7 +24,7 @@ import com.calrara.client.R;
 public class TaskActivity_ViewBinding implements Unbinder {
   private TaskActivity target;
 
-  private View view7f090281;
+  private View ivLeftView;
 
   @UiThread
   public TaskActivity_ViewBinding(TaskActivity target) {
@@ -42,7 +42,7 @@ public class TaskActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ivLeft, "field 'ivLeft' and method 'onViewClicked'");
     target.ivLeft = Utils.castView(view, R.id.ivLeft, "field 'ivLeft'", ImageView.class);
     // Kept only so unbind() can detach the click listener from the same view.
-    view7f090281 = view;
+    ivLeftView = view;
     // The debouncing listener drops a click that arrives right after another, so a fast double tap
     // calls onViewClicked() once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -84,7 +84,7 @@ public class TaskActivity_ViewBinding implements Unbinder {
 
     // Detaching the listener drops the listener's hold on the activity after the fields are
     // cleared.
-    view7f090281.setOnClickListener(null);
-    view7f090281 = null;
+    ivLeftView.setOnClickListener(null);
+    ivLeftView = null;
   }
 }

@@ -31,37 +31,37 @@ public class OrderCommentActivity_ViewBinding implements Unbinder {
    * These fields keep each clickable view so that unbind() can detach its listener. Each field
    * holds the view stored into it in the constructor, whatever its name suggests.
    */
-  private View view2131296428;
+  private View ivDes1View;
 
-  private View view2131296432;
+  private View ivDes2View;
 
-  private View view2131296436;
+  private View ivDes3View;
 
-  private View view2131296440;
+  private View ivDes4View;
 
-  private View view2131296573;
+  private View ivDes5View;
 
-  private View view2131296578;
+  private View ivLogistics1View;
 
-  private View view2131296582;
+  private View ivLogistics2View;
 
-  private View view2131296586;
+  private View ivLogistics3View;
 
-  private View view2131296590;
+  private View ivLogistics4View;
 
-  private View view2131296536;
+  private View ivLogistics5View;
 
-  private View view2131296540;
+  private View ivServe1View;
 
-  private View view2131296544;
+  private View ivServe2View;
 
-  private View view2131296548;
+  private View ivServe3View;
 
-  private View view2131296552;
+  private View ivServe4View;
 
-  private View view2131296604;
+  private View ivServe5View;
 
-  private View view2131296608;
+  private View btSubmitView;
 
   public OrderCommentActivity_ViewBinding(OrderCommentActivity target) {
     // The window's decor view is the search root, so the activity's content view must already be
@@ -96,7 +96,7 @@ public class OrderCommentActivity_ViewBinding implements Unbinder {
     // target field and given the listener.
     view = Utils.findRequiredView(source, R.id.ivDes1, "field 'ivDes1' and method 'onViewClicked'");
     target.ivDes1 = Utils.castView(view, R.id.ivDes1, "field 'ivDes1'", ImageView.class);
-    view2131296428 = view;
+    ivDes1View = view;
     // A debouncing listener ignores a click that arrives while an earlier click is still being
     // handled, so a quick double tap does not call onViewClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -109,7 +109,7 @@ public class OrderCommentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivDes2, "field 'ivDes2' and method 'onViewClicked'");
     target.ivDes2 = Utils.castView(view, R.id.ivDes2, "field 'ivDes2'", ImageView.class);
-    view2131296432 = view;
+    ivDes2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -118,7 +118,7 @@ public class OrderCommentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivDes3, "field 'ivDes3' and method 'onViewClicked'");
     target.ivDes3 = Utils.castView(view, R.id.ivDes3, "field 'ivDes3'", ImageView.class);
-    view2131296436 = view;
+    ivDes3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -127,7 +127,7 @@ public class OrderCommentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivDes4, "field 'ivDes4' and method 'onViewClicked'");
     target.ivDes4 = Utils.castView(view, R.id.ivDes4, "field 'ivDes4'", ImageView.class);
-    view2131296440 = view;
+    ivDes4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -136,7 +136,7 @@ public class OrderCommentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivDes5, "field 'ivDes5' and method 'onViewClicked'");
     target.ivDes5 = Utils.castView(view, R.id.ivDes5, "field 'ivDes5'", ImageView.class);
-    view2131296573 = view;
+    ivDes5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -145,7 +145,7 @@ public class OrderCommentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivLogistics1, "field 'ivLogistics1' and method 'onViewClicked'");
     target.ivLogistics1 = Utils.castView(view, R.id.ivLogistics1, "field 'ivLogistics1'", ImageView.class);
-    view2131296578 = view;
+    ivLogistics1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -154,7 +154,7 @@ public class OrderCommentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivLogistics2, "field 'ivLogistics2' and method 'onViewClicked'");
     target.ivLogistics2 = Utils.castView(view, R.id.ivLogistics2, "field 'ivLogistics2'", ImageView.class);
-    view2131296582 = view;
+    ivLogistics2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -163,7 +163,7 @@ public class OrderCommentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivLogistics3, "field 'ivLogistics3' and method 'onViewClicked'");
     target.ivLogistics3 = Utils.castView(view, R.id.ivLogistics3, "field 'ivLogistics3'", ImageView.class);
-    view2131296586 = view;
+    ivLogistics3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -172,7 +172,7 @@ public class OrderCommentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivLogistics4, "field 'ivLogistics4' and method 'onViewClicked'");
     target.ivLogistics4 = Utils.castView(view, R.id.ivLogistics4, "field 'ivLogistics4'", ImageView.class);
-    view2131296590 = view;
+    ivLogistics4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -181,7 +181,7 @@ public class OrderCommentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivLogistics5, "field 'ivLogistics5' and method 'onViewClicked'");
     target.ivLogistics5 = Utils.castView(view, R.id.ivLogistics5, "field 'ivLogistics5'", ImageView.class);
-    view2131296536 = view;
+    ivLogistics5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -190,7 +190,7 @@ public class OrderCommentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivServe1, "field 'ivServe1' and method 'onViewClicked'");
     target.ivServe1 = Utils.castView(view, R.id.ivServe1, "field 'ivServe1'", ImageView.class);
-    view2131296540 = view;
+    ivServe1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -199,7 +199,7 @@ public class OrderCommentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivServe2, "field 'ivServe2' and method 'onViewClicked'");
     target.ivServe2 = Utils.castView(view, R.id.ivServe2, "field 'ivServe2'", ImageView.class);
-    view2131296544 = view;
+    ivServe2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -208,7 +208,7 @@ public class OrderCommentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivServe3, "field 'ivServe3' and method 'onViewClicked'");
     target.ivServe3 = Utils.castView(view, R.id.ivServe3, "field 'ivServe3'", ImageView.class);
-    view2131296548 = view;
+    ivServe3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -217,7 +217,7 @@ public class OrderCommentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivServe4, "field 'ivServe4' and method 'onViewClicked'");
     target.ivServe4 = Utils.castView(view, R.id.ivServe4, "field 'ivServe4'", ImageView.class);
-    view2131296552 = view;
+    ivServe4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -226,7 +226,7 @@ public class OrderCommentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivServe5, "field 'ivServe5' and method 'onViewClicked'");
     target.ivServe5 = Utils.castView(view, R.id.ivServe5, "field 'ivServe5'", ImageView.class);
-    view2131296604 = view;
+    ivServe5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -236,7 +236,7 @@ public class OrderCommentActivity_ViewBinding implements Unbinder {
     // btSubmit gets no field on the target. It is kept here only so its listener can be removed in
     // unbind().
     view = Utils.findRequiredView(source, R.id.btSubmit, "method 'onViewClicked'");
-    view2131296608 = view;
+    btSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -286,37 +286,37 @@ public class OrderCommentActivity_ViewBinding implements Unbinder {
 
     // Removing each listener drops the anonymous class that refers to the target, so the views no
     // longer keep the activity reachable. Each field is then nulled.
-    view2131296428.setOnClickListener(null);
-    view2131296428 = null;
-    view2131296432.setOnClickListener(null);
-    view2131296432 = null;
-    view2131296436.setOnClickListener(null);
-    view2131296436 = null;
-    view2131296440.setOnClickListener(null);
-    view2131296440 = null;
-    view2131296573.setOnClickListener(null);
-    view2131296573 = null;
-    view2131296578.setOnClickListener(null);
-    view2131296578 = null;
-    view2131296582.setOnClickListener(null);
-    view2131296582 = null;
-    view2131296586.setOnClickListener(null);
-    view2131296586 = null;
-    view2131296590.setOnClickListener(null);
-    view2131296590 = null;
-    view2131296536.setOnClickListener(null);
-    view2131296536 = null;
-    view2131296540.setOnClickListener(null);
-    view2131296540 = null;
-    view2131296544.setOnClickListener(null);
-    view2131296544 = null;
-    view2131296548.setOnClickListener(null);
-    view2131296548 = null;
-    view2131296552.setOnClickListener(null);
-    view2131296552 = null;
-    view2131296604.setOnClickListener(null);
-    view2131296604 = null;
-    view2131296608.setOnClickListener(null);
-    view2131296608 = null;
+    ivDes1View.setOnClickListener(null);
+    ivDes1View = null;
+    ivDes2View.setOnClickListener(null);
+    ivDes2View = null;
+    ivDes3View.setOnClickListener(null);
+    ivDes3View = null;
+    ivDes4View.setOnClickListener(null);
+    ivDes4View = null;
+    ivDes5View.setOnClickListener(null);
+    ivDes5View = null;
+    ivLogistics1View.setOnClickListener(null);
+    ivLogistics1View = null;
+    ivLogistics2View.setOnClickListener(null);
+    ivLogistics2View = null;
+    ivLogistics3View.setOnClickListener(null);
+    ivLogistics3View = null;
+    ivLogistics4View.setOnClickListener(null);
+    ivLogistics4View = null;
+    ivLogistics5View.setOnClickListener(null);
+    ivLogistics5View = null;
+    ivServe1View.setOnClickListener(null);
+    ivServe1View = null;
+    ivServe2View.setOnClickListener(null);
+    ivServe2View = null;
+    ivServe3View.setOnClickListener(null);
+    ivServe3View = null;
+    ivServe4View.setOnClickListener(null);
+    ivServe4View = null;
+    ivServe5View.setOnClickListener(null);
+    ivServe5View = null;
+    btSubmitView.setOnClickListener(null);
+    btSubmitView = null;
   }
 }

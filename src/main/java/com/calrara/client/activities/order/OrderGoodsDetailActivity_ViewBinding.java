@@ -27,19 +27,19 @@ public class OrderGoodsDetailActivity_ViewBinding implements Unbinder {
    * Each view7f… field holds a clickable view so unbind() can remove its listener after the
    * matching target field has been set to null.
    */
-  private View view7f090610;
+  private View tvComplaintView;
 
-  private View view7f0905e7;
+  private View tvCallServeView;
 
-  private View view7f0905e6;
+  private View tvCallPhoneView;
 
-  private View view7f0905bf;
+  private View tvAction1View;
 
-  private View view7f0905c0;
+  private View tvAction2View;
 
-  private View view7f0905c1;
+  private View tvAction3View;
 
-  private View view7f09026f;
+  private View ivCopyView;
 
   public OrderGoodsDetailActivity_ViewBinding(OrderGoodsDetailActivity target) {
     // Views are searched under the window's decor view, so the activity's content must be set
@@ -86,58 +86,58 @@ public class OrderGoodsDetailActivity_ViewBinding implements Unbinder {
     // apart by the clicked view, for example by its id.
     view = Utils.findRequiredView(source, R.id.tvComplaint, "field 'tvComplaint' and method 'onViewClicked'");
     target.tvComplaint = Utils.castView(view, R.id.tvComplaint, "field 'tvComplaint'", TextView.class);
-    view7f090610 = view;
+    tvComplaintView = view;
     // DebouncingOnClickListener ignores clicks that follow too quickly, so a double tap runs
     // onViewClicked only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tvCallServe, "field 'tvCallServe' and method 'onViewClicked'");
     target.tvCallServe = Utils.castView(view, R.id.tvCallServe, "field 'tvCallServe'", TextView.class);
-    view7f0905e7 = view;
+    tvCallServeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tvCallPhone, "field 'tvCallPhone' and method 'onViewClicked'");
     target.tvCallPhone = Utils.castView(view, R.id.tvCallPhone, "field 'tvCallPhone'", TextView.class);
-    view7f0905e6 = view;
+    tvCallPhoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tvAction1, "field 'tvAction1' and method 'onViewClicked'");
     target.tvAction1 = Utils.castView(view, R.id.tvAction1, "field 'tvAction1'", TextView.class);
-    view7f0905bf = view;
+    tvAction1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tvAction2, "field 'tvAction2' and method 'onViewClicked'");
     target.tvAction2 = Utils.castView(view, R.id.tvAction2, "field 'tvAction2'", TextView.class);
-    view7f0905c0 = view;
+    tvAction2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tvAction3, "field 'tvAction3' and method 'onViewClicked'");
     target.tvAction3 = Utils.castView(view, R.id.tvAction3, "field 'tvAction3'", TextView.class);
-    view7f0905c1 = view;
+    tvAction3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // llStatus is bound between click targets with no listener. Order matters only because the
@@ -145,11 +145,11 @@ public class OrderGoodsDetailActivity_ViewBinding implements Unbinder {
     target.llStatus = Utils.findRequiredViewAsType(source, R.id.llStatus, "field 'llStatus'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ivCopy, "field 'ivCopy' and method 'onViewClicked'");
     target.ivCopy = Utils.castView(view, R.id.ivCopy, "field 'ivCopy'", ImageView.class);
-    view7f09026f = view;
+    ivCopyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }
@@ -199,19 +199,19 @@ public class OrderGoodsDetailActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed through the stored views, because the target's fields were already set
     // to null above.
-    view7f090610.setOnClickListener(null);
-    view7f090610 = null;
-    view7f0905e7.setOnClickListener(null);
-    view7f0905e7 = null;
-    view7f0905e6.setOnClickListener(null);
-    view7f0905e6 = null;
-    view7f0905bf.setOnClickListener(null);
-    view7f0905bf = null;
-    view7f0905c0.setOnClickListener(null);
-    view7f0905c0 = null;
-    view7f0905c1.setOnClickListener(null);
-    view7f0905c1 = null;
-    view7f09026f.setOnClickListener(null);
-    view7f09026f = null;
+    tvComplaintView.setOnClickListener(null);
+    tvComplaintView = null;
+    tvCallServeView.setOnClickListener(null);
+    tvCallServeView = null;
+    tvCallPhoneView.setOnClickListener(null);
+    tvCallPhoneView = null;
+    tvAction1View.setOnClickListener(null);
+    tvAction1View = null;
+    tvAction2View.setOnClickListener(null);
+    tvAction2View = null;
+    tvAction3View.setOnClickListener(null);
+    tvAction3View = null;
+    ivCopyView.setOnClickListener(null);
+    ivCopyView = null;
   }
 }

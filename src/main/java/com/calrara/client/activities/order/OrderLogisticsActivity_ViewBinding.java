@@ -24,7 +24,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class OrderLogisticsActivity_ViewBinding implements Unbinder {
   private OrderLogisticsActivity target;
 
-  private View view7f09026f;
+  private View ivCopyView;
 
   public OrderLogisticsActivity_ViewBinding(OrderLogisticsActivity target) {
     // Views are searched under the window's decor view, so setContentView must already have run.
@@ -59,11 +59,11 @@ public class OrderLogisticsActivity_ViewBinding implements Unbinder {
     // this screen has a single clickable view.
     view = Utils.findRequiredView(source, R.id.ivCopy, "field 'ivCopy' and method 'onViewClicked'");
     target.ivCopy = Utils.castView(view, R.id.ivCopy, "field 'ivCopy'", ImageView.class);
-    view7f09026f = view;
+    ivCopyView = view;
     // DebouncingOnClickListener drops clicks that arrive too quickly, so one tap copies once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });
@@ -99,7 +99,7 @@ public class OrderLogisticsActivity_ViewBinding implements Unbinder {
 
     // The listener is removed through the stored view, since target.ivCopy was already set to
     // null.
-    view7f09026f.setOnClickListener(null);
-    view7f09026f = null;
+    ivCopyView.setOnClickListener(null);
+    ivCopyView = null;
   }
 }

@@ -55,8 +55,8 @@ public class AboutAppActivity_ViewBinding implements Unbinder {
     // debounced.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.llCompanyQualification, "field 'llCompanyQualification' and method 'onClick'");
@@ -64,8 +64,8 @@ public class AboutAppActivity_ViewBinding implements Unbinder {
     llCompanyQualificationClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tvVersionNew = Utils.findRequiredViewAsType(source, R.id.tvVersionNew, "field 'tvVersionNew'", TextView.class);
@@ -74,8 +74,8 @@ public class AboutAppActivity_ViewBinding implements Unbinder {
     llCheckVersionClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tvVersion, "field 'tvVersion'", TextView.class);

@@ -22,9 +22,9 @@ import com.calrara.client.R;
 public class AddressManagerActivity_ViewBinding implements Unbinder {
   private AddressManagerActivity target;
 
-  private View view7f090375;
+  private View llReceiveAddressView;
 
-  private View view7f090361;
+  private View llNavigationAddressView;
 
   @UiThread
   public AddressManagerActivity_ViewBinding(AddressManagerActivity target) {
@@ -48,22 +48,22 @@ public class AddressManagerActivity_ViewBinding implements Unbinder {
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     view = Utils.findRequiredView(source, R.id.llReceiveAddress, "field 'llReceiveAddress' and method 'onViewClicked'");
     target.llReceiveAddress = Utils.castView(view, R.id.llReceiveAddress, "field 'llReceiveAddress'", LinearLayout.class);
-    view7f090375 = view;
+    llReceiveAddressView = view;
     // Both address rows call the same onViewClicked, so that method must tell them apart by view
     // id. Rapid repeat taps are dropped by the debouncing listener.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.llNavigationAddress, "field 'llNavigationAddress' and method 'onViewClicked'");
     target.llNavigationAddress = Utils.castView(view, R.id.llNavigationAddress, "field 'llNavigationAddress'", LinearLayout.class);
-    view7f090361 = view;
+    llNavigationAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }
@@ -89,9 +89,9 @@ public class AddressManagerActivity_ViewBinding implements Unbinder {
 
     // Detaching the listeners stops the views from holding the anonymous listeners, which
     // reference the activity.
-    view7f090375.setOnClickListener(null);
-    view7f090375 = null;
-    view7f090361.setOnClickListener(null);
-    view7f090361 = null;
+    llReceiveAddressView.setOnClickListener(null);
+    llReceiveAddressView = null;
+    llNavigationAddressView.setOnClickListener(null);
+    llNavigationAddressView = null;
   }
 }

@@ -24,13 +24,13 @@ import com.calrara.client.R;
 public class BindBankActivity_ViewBinding implements Unbinder {
   private BindBankActivity target;
 
-  private View view7f090279;
+  private View ivGetBankView;
 
-  private View view7f090291;
+  private View ivPayEyesView;
 
-  private View view7f090299;
+  private View ivRePayEyesView;
 
-  private View view7f0900cd;
+  private View btSubmitView;
 
   @UiThread
   public BindBankActivity_ViewBinding(BindBankActivity target) {
@@ -61,11 +61,11 @@ public class BindBankActivity_ViewBinding implements Unbinder {
     // its tap depends entirely on onViewClicked.
     view = Utils.findRequiredView(source, R.id.ivGetBank, "field 'ivGetBank' and method 'onViewClicked'");
     target.ivGetBank = Utils.castView(view, R.id.ivGetBank, "field 'ivGetBank'", ImageView.class);
-    view7f090279 = view;
+    ivGetBankView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // The field etPwd is bound from id etPayPwd. The field name and the id differ, so renaming
@@ -73,33 +73,33 @@ public class BindBankActivity_ViewBinding implements Unbinder {
     target.etPwd = Utils.findRequiredViewAsType(source, R.id.etPayPwd, "field 'etPwd'", EditText.class);
     view = Utils.findRequiredView(source, R.id.ivPayEyes, "field 'ivPayEyes' and method 'onViewClicked'");
     target.ivPayEyes = Utils.castView(view, R.id.ivPayEyes, "field 'ivPayEyes'", ImageView.class);
-    view7f090291 = view;
+    ivPayEyesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // As above, the field etRePwd comes from id etRePayPwd.
     target.etRePwd = Utils.findRequiredViewAsType(source, R.id.etRePayPwd, "field 'etRePwd'", EditText.class);
     view = Utils.findRequiredView(source, R.id.ivRePayEyes, "field 'ivRePayEyes' and method 'onViewClicked'");
     target.ivRePayEyes = Utils.castView(view, R.id.ivRePayEyes, "field 'ivRePayEyes'", ImageView.class);
-    view7f090299 = view;
+    ivRePayEyesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btSubmit, "field 'btSubmit' and method 'onViewClicked'");
     target.btSubmit = Utils.castView(view, R.id.btSubmit, "field 'btSubmit'", Button.class);
-    view7f0900cd = view;
+    btSubmitView = view;
     // Debounced like the other listeners, so rapid repeat taps on submit are dropped before they
     // reach onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // These rows and separators get no listener. They are bound only so that updateView can change
@@ -157,13 +157,13 @@ public class BindBankActivity_ViewBinding implements Unbinder {
 
     // Only the four views that received listeners are kept in the view7f fields, and only those
     // need their listeners cleared.
-    view7f090279.setOnClickListener(null);
-    view7f090279 = null;
-    view7f090291.setOnClickListener(null);
-    view7f090291 = null;
-    view7f090299.setOnClickListener(null);
-    view7f090299 = null;
-    view7f0900cd.setOnClickListener(null);
-    view7f0900cd = null;
+    ivGetBankView.setOnClickListener(null);
+    ivGetBankView = null;
+    ivPayEyesView.setOnClickListener(null);
+    ivPayEyesView = null;
+    ivRePayEyesView.setOnClickListener(null);
+    ivRePayEyesView = null;
+    btSubmitView.setOnClickListener(null);
+    btSubmitView = null;
   }
 }

@@ -48,7 +48,7 @@ public class NavigationAddressActivity_ViewBinding implements Unbinder {
     // not open twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });

@@ -65,8 +65,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
     llUserInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.llUserAddress, "field 'llUserAddress' and method 'onViewClicked'");
@@ -74,8 +74,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
     llUserAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.llUserAccountSafe, "field 'llUserAccountSafe' and method 'onViewClicked'");
@@ -83,8 +83,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
     llUserAccountSafeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.llNotice, "field 'llNotice' and method 'onViewClicked'");
@@ -92,8 +92,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
     llNoticeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.llPermission, "field 'llPermission' and method 'onViewClicked'");
@@ -101,8 +101,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
     llPermissionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.llAboutWe, "field 'llAboutWe' and method 'onViewClicked'");
@@ -110,8 +110,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
     llAboutWeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.llLoginOut, "field 'llLoginOut' and method 'onViewClicked'");
@@ -119,8 +119,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
     llLoginOutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.llHelpCenter, "field 'llHelpCenter' and method 'onViewClicked'");
@@ -128,8 +128,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
     llHelpCenterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // llUserCar has no field on the activity, so llUserCarView is the only reference to it and its
@@ -138,8 +138,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
     llUserCarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }

@@ -53,8 +53,8 @@ public class GoodsListActivity_ViewBinding implements Unbinder {
     // fast double tap therefore calls onViewClicked once, so a sort direction cannot flip twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvSearchNotice = Utils.findRequiredViewAsType(source, R.id.tvSearchNotice, "field 'tvSearchNotice'", TextView.class);
@@ -63,8 +63,8 @@ public class GoodsListActivity_ViewBinding implements Unbinder {
     llSearchClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ivRight, "field 'ivRight' and method 'onViewClicked'");
@@ -72,8 +72,8 @@ public class GoodsListActivity_ViewBinding implements Unbinder {
     ivRightClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
@@ -84,8 +84,8 @@ public class GoodsListActivity_ViewBinding implements Unbinder {
     llTabZHClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvTabXP = Utils.findRequiredViewAsType(source, R.id.tvTabXP, "field 'tvTabXP'", TextView.class);
@@ -95,8 +95,8 @@ public class GoodsListActivity_ViewBinding implements Unbinder {
     llTabXPClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvTabXL = Utils.findRequiredViewAsType(source, R.id.tvTabXL, "field 'tvTabXL'", TextView.class);
@@ -108,8 +108,8 @@ public class GoodsListActivity_ViewBinding implements Unbinder {
     rlTabXLClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvTabPrice = Utils.findRequiredViewAsType(source, R.id.tvTabPrice, "field 'tvTabPrice'", TextView.class);
@@ -121,8 +121,8 @@ public class GoodsListActivity_ViewBinding implements Unbinder {
     rlTabPriceClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);

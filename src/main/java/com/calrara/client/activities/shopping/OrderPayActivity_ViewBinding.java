@@ -23,8 +23,8 @@ public class OrderPayActivity_ViewBinding implements Unbinder {
     /**
      * These two views are kept only so unbind can detach their click listeners.
      */
-    private View view7f0903a9;
-    private View view7f0903a7;
+    private View llZFBPayView;
+    private View llWxPayView;
 
     public OrderPayActivity_ViewBinding(OrderPayActivity target) {
         // Searches from the window's decor view, so any id in the activity content can be found.
@@ -46,22 +46,22 @@ public class OrderPayActivity_ViewBinding implements Unbinder {
         target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
         view = Utils.findRequiredView(source, R.id.llWxPay, "field 'llWxPay' and method 'onViewClicked'");
         target.llWxPay = Utils.castView(view, R.id.llWxPay, "field 'llWxPay'", LinearLayout.class);
-        view7f0903a7 = view;
+        llWxPayView = view;
         // Repeat taps are dropped until the next main-thread frame, so a quick double tap calls
         // onViewClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.llZFBPay, "field 'llZFBPay' and method 'onViewClicked'");
         target.llZFBPay = Utils.castView(view, R.id.llZFBPay, "field 'llZFBPay'", LinearLayout.class);
-        view7f0903a9 = view;
+        llZFBPayView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
     }
@@ -86,9 +86,9 @@ public class OrderPayActivity_ViewBinding implements Unbinder {
         target.llZFBPay = null;
 
         // Removing the listeners drops the reference each view holds to the activity.
-        view7f0903a7.setOnClickListener(null);
-        view7f0903a7 = null;
-        view7f0903a9.setOnClickListener(null);
-        view7f0903a9 = null;
+        llWxPayView.setOnClickListener(null);
+        llWxPayView = null;
+        llZFBPayView.setOnClickListener(null);
+        llZFBPayView = null;
     }
 }

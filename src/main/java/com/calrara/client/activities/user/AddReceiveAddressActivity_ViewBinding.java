@@ -27,8 +27,8 @@ public class AddReceiveAddressActivity_ViewBinding implements Unbinder {
     /**
      * Kept only so unbind can remove the click listeners from these two views.
      */
-    private View view7f090327;
-    private View view7f0900cd;
+    private View llAresView;
+    private View btSubmitView;
 
     public AddReceiveAddressActivity_ViewBinding(AddReceiveAddressActivity target) {
         // Using the decor view as the search root covers the whole window content.
@@ -52,13 +52,13 @@ public class AddReceiveAddressActivity_ViewBinding implements Unbinder {
         target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tvAddress, "field 'tvAddress'", TextView.class);
         view = Utils.findRequiredView(source, R.id.llAres, "field 'llAres' and method 'onViewClicked'");
         target.llAres = Utils.castView(view, R.id.llAres, "field 'llAres'", LinearLayout.class);
-        view7f090327 = view;
+        llAresView = view;
         // Further taps are ignored until the next main-thread frame, so a double tap cannot open
         // two pickers or send two submits.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.etDetailAddress = Utils.findRequiredViewAsType(source, R.id.etDetailAddress, "field 'etDetailAddress'", EditText.class);
@@ -66,11 +66,11 @@ public class AddReceiveAddressActivity_ViewBinding implements Unbinder {
         target.sbAddress = Utils.findRequiredViewAsType(source, R.id.sbAddress, "field 'sbAddress'", SwitchButton.class);
         view = Utils.findRequiredView(source, R.id.btSubmit, "field 'btSubmit' and method 'onViewClicked'");
         target.btSubmit = Utils.castView(view, R.id.btSubmit, "field 'btSubmit'", Button.class);
-        view7f0900cd = view;
+        btSubmitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
     }
@@ -100,9 +100,9 @@ public class AddReceiveAddressActivity_ViewBinding implements Unbinder {
         target.btSubmit = null;
 
         // Clearing the listeners releases the activity reference that each view holds.
-        view7f090327.setOnClickListener(null);
-        view7f090327 = null;
-        view7f0900cd.setOnClickListener(null);
-        view7f0900cd = null;
+        llAresView.setOnClickListener(null);
+        llAresView = null;
+        btSubmitView.setOnClickListener(null);
+        btSubmitView = null;
     }
 }

@@ -22,9 +22,9 @@ import com.calrara.client.R;
 public class ReceiveAddressActivity_ViewBinding implements Unbinder {
   private ReceiveAddressActivity target;
 
-  private View llRightView2131297143;
+  private View llRightView;
 
-  private View btAddAddressView2131296452;
+  private View btAddAddressView;
 
   public ReceiveAddressActivity_ViewBinding(ReceiveAddressActivity target) {
     // Binds against the window's decor view, so the content view must already be set when this
@@ -46,7 +46,7 @@ public class ReceiveAddressActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.llRight, "field 'llRight' and method 'onViewClicked'");
     target.llRight = Utils.castView(view, R.id.llRight, "field 'llRight'", LinearLayout.class);
     // Kept so unbind can remove the listener.
-    llRightView2131297143 = view;
+    llRightView = view;
     // ButterKnife's debouncing listener ignores a repeat click that arrives before the previous
     // one has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class ReceiveAddressActivity_ViewBinding implements Unbinder {
     target.llNotDataRootView = Utils.findRequiredViewAsType(source, R.id.llNotDataRootView, "field 'llNotDataRootView'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btAddAddress, "field 'btAddAddress' and method 'onViewClicked'");
     target.btAddAddress = Utils.castView(view, R.id.btAddAddress, "field 'btAddAddress'", Button.class);
-    btAddAddressView2131296452 = view;
+    btAddAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -94,9 +94,9 @@ public class ReceiveAddressActivity_ViewBinding implements Unbinder {
     target.btAddAddress = null;
 
     // Removing the listeners drops the views' references to the activity.
-    llRightView2131297143.setOnClickListener(null);
-    llRightView2131297143 = null;
-    btAddAddressView2131296452.setOnClickListener(null);
-    btAddAddressView2131296452 = null;
+    llRightView.setOnClickListener(null);
+    llRightView = null;
+    btAddAddressView.setOnClickListener(null);
+    btAddAddressView = null;
   }
 }

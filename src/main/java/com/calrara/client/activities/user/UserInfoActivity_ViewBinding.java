@@ -22,15 +22,15 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class UserInfoActivity_ViewBinding implements Unbinder {
   private UserInfoActivity target;
 
-  private View llIconView2131297105;
+  private View llIconView;
 
-  private View llNickNameView2131297122;
+  private View llNickNameView;
 
-  private View llGenderView2131297095;
+  private View llGenderView;
 
-  private View llBirthDayView2131297069;
+  private View llBirthDayView;
 
-  private View llAutographView2131297064;
+  private View llAutographView;
 
   public UserInfoActivity_ViewBinding(UserInfoActivity target) {
     // Binds against the window's decor view, so the content view must already be set first.
@@ -56,7 +56,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.llIcon, "field 'llIcon' and method 'onViewClicked'");
     target.llIcon = Utils.castView(view, R.id.llIcon, "field 'llIcon'", LinearLayout.class);
     // Each clickable row is kept in its own field so unbind can detach its listener.
-    llIconView2131297105 = view;
+    llIconView = view;
     // ButterKnife's debouncing listener ignores a repeat click that arrives before the previous
     // one is handled, so one tap starts one camera or editor.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -68,7 +68,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
     target.tvNickName = Utils.findRequiredViewAsType(source, R.id.tvNickName, "field 'tvNickName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llNickName, "field 'llNickName' and method 'onViewClicked'");
     target.llNickName = Utils.castView(view, R.id.llNickName, "field 'llNickName'", LinearLayout.class);
-    llNickNameView2131297122 = view;
+    llNickNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -78,7 +78,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
     target.tvGender = Utils.findRequiredViewAsType(source, R.id.tvGender, "field 'tvGender'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llGender, "field 'llGender' and method 'onViewClicked'");
     target.llGender = Utils.castView(view, R.id.llGender, "field 'llGender'", LinearLayout.class);
-    llGenderView2131297095 = view;
+    llGenderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -88,7 +88,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
     target.tvBirthDay = Utils.findRequiredViewAsType(source, R.id.tvBirthDay, "field 'tvBirthDay'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llBirthDay, "field 'llBirthDay' and method 'onViewClicked'");
     target.llBirthDay = Utils.castView(view, R.id.llBirthDay, "field 'llBirthDay'", LinearLayout.class);
-    llBirthDayView2131297069 = view;
+    llBirthDayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -98,7 +98,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
     target.tvAutograph = Utils.findRequiredViewAsType(source, R.id.tvAutograph, "field 'tvAutograph'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llAutograph, "field 'llAutograph' and method 'onViewClicked'");
     target.llAutograph = Utils.castView(view, R.id.llAutograph, "field 'llAutograph'", LinearLayout.class);
-    llAutographView2131297064 = view;
+    llAutographView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -136,15 +136,15 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
     target.llAutograph = null;
 
     // Removing the listeners drops the views' references to the activity.
-    llIconView2131297105.setOnClickListener(null);
-    llIconView2131297105 = null;
-    llNickNameView2131297122.setOnClickListener(null);
-    llNickNameView2131297122 = null;
-    llGenderView2131297095.setOnClickListener(null);
-    llGenderView2131297095 = null;
-    llBirthDayView2131297069.setOnClickListener(null);
-    llBirthDayView2131297069 = null;
-    llAutographView2131297064.setOnClickListener(null);
-    llAutographView2131297064 = null;
+    llIconView.setOnClickListener(null);
+    llIconView = null;
+    llNickNameView.setOnClickListener(null);
+    llNickNameView = null;
+    llGenderView.setOnClickListener(null);
+    llGenderView = null;
+    llBirthDayView.setOnClickListener(null);
+    llBirthDayView = null;
+    llAutographView.setOnClickListener(null);
+    llAutographView = null;
   }
 }

@@ -22,11 +22,11 @@ import com.calrara.client.R;
 public class CreateGroupTypeActivity_ViewBinding implements Unbinder {
   private CreateGroupTypeActivity target;
 
-  private View view7f0902c8;
+  private View ivGroupAvatarView;
 
-  private View view7f0903ad;
+  private View llGroupTypeView;
 
-  private View view7f0900db;
+  private View btnCreateGroupView;
 
   public CreateGroupTypeActivity_ViewBinding(CreateGroupTypeActivity target) {
     // Searches the whole window decor view, so the content view must already be set or the
@@ -51,33 +51,33 @@ public class CreateGroupTypeActivity_ViewBinding implements Unbinder {
     // receives.
     view = Utils.findRequiredView(source, R.id.iv_groupAvatar, "field 'ivGroupAvatar' and method 'onViewClicked'");
     target.ivGroupAvatar = Utils.castView(view, R.id.iv_groupAvatar, "field 'ivGroupAvatar'", ImageView.class);
-    view7f0902c8 = view;
+    ivGroupAvatarView = view;
     // The debouncing listener ignores repeat clicks in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.etGroupName = Utils.findRequiredViewAsType(source, R.id.et_groupName, "field 'etGroupName'", EditText.class);
     target.tvGroupSelect = Utils.findRequiredViewAsType(source, R.id.tv_groupSelect, "field 'tvGroupSelect'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_groupType, "field 'llGroupType' and method 'onViewClicked'");
     target.llGroupType = Utils.castView(view, R.id.ll_groupType, "field 'llGroupType'", LinearLayout.class);
-    view7f0903ad = view;
+    llGroupTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvInGroupDesc = Utils.findRequiredViewAsType(source, R.id.tvInGroupDesc, "field 'tvInGroupDesc'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_createGroup, "field 'btnCreateGroup' and method 'onViewClicked'");
     target.btnCreateGroup = Utils.castView(view, R.id.btn_createGroup, "field 'btnCreateGroup'", Button.class);
-    view7f0900db = view;
+    btnCreateGroupView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }
@@ -103,11 +103,11 @@ public class CreateGroupTypeActivity_ViewBinding implements Unbinder {
     target.btnCreateGroup = null;
 
     // Removing the listeners drops the anonymous classes that hold the activity.
-    view7f0902c8.setOnClickListener(null);
-    view7f0902c8 = null;
-    view7f0903ad.setOnClickListener(null);
-    view7f0903ad = null;
-    view7f0900db.setOnClickListener(null);
-    view7f0900db = null;
+    ivGroupAvatarView.setOnClickListener(null);
+    ivGroupAvatarView = null;
+    llGroupTypeView.setOnClickListener(null);
+    llGroupTypeView = null;
+    btnCreateGroupView.setOnClickListener(null);
+    btnCreateGroupView = null;
   }
 }

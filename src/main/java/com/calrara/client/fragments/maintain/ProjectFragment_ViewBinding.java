@@ -43,8 +43,8 @@ public class ProjectFragment_ViewBinding implements Unbinder {
     // so a double tap does not open two screens.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.rlvOther = Utils.findRequiredViewAsType(source, R.id.rlvOther, "field 'rlvOther'", RecyclerView.class);
@@ -55,8 +55,8 @@ public class ProjectFragment_ViewBinding implements Unbinder {
     rlvProjectDetailView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btSureOrder, "field 'btSureOrder' and method 'onViewClicked'");
@@ -64,8 +64,8 @@ public class ProjectFragment_ViewBinding implements Unbinder {
     btSureOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvShopName = Utils.findRequiredViewAsType(source, R.id.tvShopName, "field 'tvShopName'", TextView.class);

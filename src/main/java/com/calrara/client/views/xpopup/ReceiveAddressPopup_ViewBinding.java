@@ -19,7 +19,7 @@ import com.calrara.client.R;
 public class ReceiveAddressPopup_ViewBinding implements Unbinder {
   private ReceiveAddressPopup target;
 
-  private View view7f0900cd;
+  private View btSubmitView;
 
   @UiThread
   public ReceiveAddressPopup_ViewBinding(ReceiveAddressPopup target) {
@@ -32,14 +32,14 @@ public class ReceiveAddressPopup_ViewBinding implements Unbinder {
 
     View view;
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    // The button is looked up once, cast into the field and also kept in view7f0900cd for unbind.
+    // The button is looked up once, cast into the field and also kept in btSubmitView for unbind.
     view = Utils.findRequiredView(source, R.id.btSubmit, "field 'btSubmit' and method 'onViewClicked'");
     target.btSubmit = Utils.castView(view, R.id.btSubmit, "field 'btSubmit'", Button.class);
-    view7f0900cd = view;
+    btSubmitView = view;
     // Clicks pass through DebouncingOnClickListener, which drops rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });
@@ -57,7 +57,7 @@ public class ReceiveAddressPopup_ViewBinding implements Unbinder {
 
     // Clears the click listener, whose anonymous class holds the target; reached only on the first
     // unbind.
-    view7f0900cd.setOnClickListener(null);
-    view7f0900cd = null;
+    btSubmitView.setOnClickListener(null);
+    btSubmitView = null;
   }
 }

@@ -19,7 +19,7 @@ import com.calrara.client.R;
 public class RentalCarGetOrBackTypePopup_ViewBinding implements Unbinder {
   private RentalCarGetOrBackTypePopup target;
 
-  private View view7f0900cd;
+  private View btSubmitView;
 
   @UiThread
   public RentalCarGetOrBackTypePopup_ViewBinding(RentalCarGetOrBackTypePopup target) {
@@ -39,11 +39,11 @@ public class RentalCarGetOrBackTypePopup_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btSubmit, "field 'btSubmit' and method 'onViewClicked'");
     target.btSubmit = Utils.castView(view, R.id.btSubmit, "field 'btSubmit'", Button.class);
     // Kept so unbind can clear the button's click listener.
-    view7f0900cd = view;
+    btSubmitView = view;
     // Clicks pass through DebouncingOnClickListener, which drops rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });
@@ -61,7 +61,7 @@ public class RentalCarGetOrBackTypePopup_ViewBinding implements Unbinder {
     target.checkboxShop = null;
     target.btSubmit = null;
 
-    view7f0900cd.setOnClickListener(null);
-    view7f0900cd = null;
+    btSubmitView.setOnClickListener(null);
+    btSubmitView = null;
   }
 }

@@ -48,7 +48,7 @@ public class ServiceChangeGoodsPopup_ViewBinding implements Unbinder {
     // calls onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onClick();
       }
     });

@@ -34,8 +34,8 @@ public class UpdateAddressPopup_ViewBinding implements Unbinder {
     // Debouncing drops repeated taps within one frame, so a delete is not reported twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tvUpdate, "field 'tvUpdate' and method 'onViewClicked'");
@@ -43,8 +43,8 @@ public class UpdateAddressPopup_ViewBinding implements Unbinder {
     tvUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }

@@ -25,15 +25,15 @@ public class RentalCarAddUserActivity_ViewBinding implements Unbinder {
   /**
    * Each of the five views that got a click listener is held here, so unbind can detach it.
    */
-  private View view7f0901e5;
+  private View flOpenCameraFrontView;
 
-  private View view7f0901e2;
+  private View flOpenCameraBackView;
 
-  private View view7f0901e3;
+  private View flOpenCameraDriverLicenseView;
 
-  private View view7f0901e4;
+  private View flOpenCameraDriverLicense2View;
 
-  private View view7f0900cd;
+  private View btSubmitView;
 
   public RentalCarAddUserActivity_ViewBinding(RentalCarAddUserActivity target) {
     // Looks views up from the window's decor view.
@@ -61,7 +61,7 @@ public class RentalCarAddUserActivity_ViewBinding implements Unbinder {
     // and given the listener.
     view = Utils.findRequiredView(source, R.id.flOpenCameraFront, "field 'flOpenCameraFront' and method 'onViewClicked'");
     target.flOpenCameraFront = Utils.castView(view, R.id.flOpenCameraFront, "field 'flOpenCameraFront'", FrameLayout.class);
-    view7f0901e5 = view;
+    flOpenCameraFrontView = view;
     // DebouncingOnClickListener drops a repeat click that arrives before the next frame, so a
     // double tap does not open the camera twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -73,7 +73,7 @@ public class RentalCarAddUserActivity_ViewBinding implements Unbinder {
     target.ivIdCardBack = Utils.findRequiredViewAsType(source, R.id.ivIdCardBack, "field 'ivIdCardBack'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.flOpenCameraBack, "field 'flOpenCameraBack' and method 'onViewClicked'");
     target.flOpenCameraBack = Utils.castView(view, R.id.flOpenCameraBack, "field 'flOpenCameraBack'", FrameLayout.class);
-    view7f0901e2 = view;
+    flOpenCameraBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -83,7 +83,7 @@ public class RentalCarAddUserActivity_ViewBinding implements Unbinder {
     target.ivDriverLicense = Utils.findRequiredViewAsType(source, R.id.ivDriverLicense, "field 'ivDriverLicense'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.flOpenCameraDriverLicense, "field 'flOpenCameraDriverLicense' and method 'onViewClicked'");
     target.flOpenCameraDriverLicense = Utils.castView(view, R.id.flOpenCameraDriverLicense, "field 'flOpenCameraDriverLicense'", FrameLayout.class);
-    view7f0901e3 = view;
+    flOpenCameraDriverLicenseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -92,7 +92,7 @@ public class RentalCarAddUserActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btSubmit, "field 'btSubmit' and method 'onViewClicked'");
     target.btSubmit = Utils.castView(view, R.id.btSubmit, "field 'btSubmit'", Button.class);
-    view7f0900cd = view;
+    btSubmitView = view;
     // The same debounce applies to submit, which keeps a fast double tap from calling setBtSubmit
     // twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -104,7 +104,7 @@ public class RentalCarAddUserActivity_ViewBinding implements Unbinder {
     target.ivDriverLicense2 = Utils.findRequiredViewAsType(source, R.id.ivDriverLicense2, "field 'ivDriverLicense2'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.flOpenCameraDriverLicense2, "field 'flOpenCameraDriverLicense2' and method 'onViewClicked'");
     target.flOpenCameraDriverLicense2 = Utils.castView(view, R.id.flOpenCameraDriverLicense2, "field 'flOpenCameraDriverLicense2'", FrameLayout.class);
-    view7f0901e4 = view;
+    flOpenCameraDriverLicense2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -143,15 +143,15 @@ public class RentalCarAddUserActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners drops their references to the activity. The stored views are then
     // cleared too.
-    view7f0901e5.setOnClickListener(null);
-    view7f0901e5 = null;
-    view7f0901e2.setOnClickListener(null);
-    view7f0901e2 = null;
-    view7f0901e3.setOnClickListener(null);
-    view7f0901e3 = null;
-    view7f0900cd.setOnClickListener(null);
-    view7f0900cd = null;
-    view7f0901e4.setOnClickListener(null);
-    view7f0901e4 = null;
+    flOpenCameraFrontView.setOnClickListener(null);
+    flOpenCameraFrontView = null;
+    flOpenCameraBackView.setOnClickListener(null);
+    flOpenCameraBackView = null;
+    flOpenCameraDriverLicenseView.setOnClickListener(null);
+    flOpenCameraDriverLicenseView = null;
+    btSubmitView.setOnClickListener(null);
+    btSubmitView = null;
+    flOpenCameraDriverLicense2View.setOnClickListener(null);
+    flOpenCameraDriverLicense2View = null;
   }
 }

@@ -62,10 +62,10 @@ public class RentalCarDetailActivity_ViewBinding implements Unbinder {
     // double tap from submitting twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         // All three clickable views share one handler, so the activity must tell them apart by
         // view id.
-        target.onViewClicked(p0);
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.llOpenBaoZhang, "field 'llOpenBaoZhang' and method 'onViewClicked'");
@@ -73,8 +73,8 @@ public class RentalCarDetailActivity_ViewBinding implements Unbinder {
     llOpenBaoZhangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvPriceNotice1 = Utils.findRequiredViewAsType(source, R.id.tvPriceNotice1, "field 'tvPriceNotice1'", TextView.class);
@@ -89,8 +89,8 @@ public class RentalCarDetailActivity_ViewBinding implements Unbinder {
     tvReceiveCouponView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }

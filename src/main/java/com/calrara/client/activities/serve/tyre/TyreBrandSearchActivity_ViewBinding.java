@@ -58,8 +58,8 @@ public class TyreBrandSearchActivity_ViewBinding implements Unbinder {
     // tap calls onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvRight = Utils.findRequiredViewAsType(source, R.id.tvRight, "field 'tvRight'", TextView.class);
@@ -73,8 +73,8 @@ public class TyreBrandSearchActivity_ViewBinding implements Unbinder {
     tvTyreAttr1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tvTyreAttr2, "field 'tvTyreAttr2' and method 'onViewClicked'");
@@ -82,8 +82,8 @@ public class TyreBrandSearchActivity_ViewBinding implements Unbinder {
     tvTyreAttr2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
@@ -92,8 +92,8 @@ public class TyreBrandSearchActivity_ViewBinding implements Unbinder {
     btSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }

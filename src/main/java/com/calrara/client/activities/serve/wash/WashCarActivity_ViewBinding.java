@@ -51,7 +51,7 @@ public class WashCarActivity_ViewBinding implements Unbinder {
     // double tap does not open changeCar twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });
