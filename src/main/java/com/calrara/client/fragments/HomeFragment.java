@@ -26,6 +26,7 @@ import com.calrara.client.activities.center.CityChoiceActivity;
 import com.calrara.client.activities.hd.SpecialZoneActivity;
 import com.calrara.client.base.BaseApplication;
 import com.calrara.client.base.BaseFragment;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.LocationBean;
 import com.calrara.client.bean.car.CarInfo;
 import com.calrara.client.bean.car.DefaultCarInfo;
@@ -227,7 +228,7 @@ public class HomeFragment extends BaseFragment implements HomeController.OnContr
         switch (view.getId()) {
             case R.id.llLocation:
                 //城市选择
-                goNextActivityResult(getActivity(), CityChoiceActivity.class, 10001);
+                goNextActivityResult(getActivity(), CityChoiceActivity.class, Constants.RequestCode.choice_city);
                 break;
             case R.id.llSearch:
             case R.id.tvChangeCar:
@@ -437,7 +438,7 @@ public class HomeFragment extends BaseFragment implements HomeController.OnContr
         LogUtil.iSuccess("CenterFragment onActivityResult requestCode", requestCode + "");
         // Only result code 100001 with non-null data updates the city label; anything else leaves
         // it as is.
-        if (requestCode == 10001 && resultCode == 100001) {
+        if (requestCode == Constants.RequestCode.choice_city && resultCode == Constants.ResultCode.choice_city) {
             if (data != null) {
                 String choiceCity = data.getStringExtra("choiceCity");
                 tvLocation.setText(choiceCity);

@@ -27,6 +27,7 @@ import com.amap.api.services.core.LatLonPoint;
 import com.gyf.immersionbar.ImmersionBar;
 import com.calrara.client.R;
 import com.calrara.client.base.BaseActivity;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.BaseMessageInfo;
 import com.calrara.client.bean.base.LocationBean;
 import com.calrara.client.map.bean.NavigationController;
@@ -403,7 +404,7 @@ public class NavigationActivity extends BaseActivity implements
 
     @Override
     public int setPSRequestCode() {
-        return 9999;
+        return Constants.PermissionCode.base_code;
     }
 
     @Override

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.calrara.client.R;
 import com.calrara.client.base.BaseActivity;
+import com.calrara.client.base.Constants;
 import com.calrara.client.controller.base.InputController;
 import com.calrara.mylibrary.utils.StringUtil;
 
@@ -129,9 +130,9 @@ public class BaseInputActivity extends BaseActivity implements InputController.O
         intent.putExtra("input", content);
         int code = 0;
         if (this.fromId == 0) {
-            code = 100004;
+            code = Constants.ResultCode.back_update_nick_name;
         } else if (this.fromId == 1) {
-            code = 100005;
+            code = Constants.ResultCode.back_update_autograph;
         }
         setResult(code, intent);
         finish();

@@ -12,6 +12,7 @@ import com.amap.api.maps.MapView;
 import com.amap.api.services.core.LatLonPoint;
 import com.calrara.client.R;
 import com.calrara.client.base.BaseActivity;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.LocationBean;
 import com.calrara.client.controller.base.LocationController;
 import com.calrara.client.map.bean.SearchContentBean;
@@ -117,7 +118,7 @@ public class LocationActivity extends BaseActivity implements LocationController
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Integer code) {
-        if (code != null && code == 123001) {
+        if (code != null && code == Constants.OnEventCode.finish_LocationActivity) {
             finish();
         }
     }

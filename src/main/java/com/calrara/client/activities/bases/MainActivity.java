@@ -16,6 +16,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationListener;
 import com.calrara.client.R;
 import com.calrara.client.base.BaseApplication;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.AppVersionInfo;
 import com.calrara.client.bean.base.LocationBean;
 import com.calrara.client.controller.base.MainController;
@@ -136,7 +137,7 @@ public class MainActivity extends CoreActivity implements PermissionUtil.Permiss
 
     @Override
     public int setPSRequestCode() {
-        return 9999;
+        return Constants.PermissionCode.base_code;
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.calrara.client.adapters.center.CityHotAdapter;
 import com.calrara.client.base.BaseActivity;
 import com.calrara.client.base.BaseApplication;
 import com.calrara.client.base.BaseData;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.CityInfo;
 import com.calrara.client.bean.base.LocationBean;
 import com.calrara.client.bean.base.PinyinComparatorCity;
@@ -165,7 +166,7 @@ public class CityChoiceActivity extends BaseActivity implements AMapLocationList
                 // The hot list is never filtered, so the click position indexes the captured list
                 // directly.
                 intent.putExtra("choiceCity", list.get(position));
-                setResult(100001, intent);
+                setResult(Constants.ResultCode.choice_city, intent);
                 finish();
             }
         });
@@ -184,7 +185,7 @@ public class CityChoiceActivity extends BaseActivity implements AMapLocationList
                 // Reads from the adapter's current data rather than cityInfoList, because a search
                 // may have swapped in a filtered list. The position refers to what is shown.
                 intent.putExtra("choiceCity", adapter.getData().get(position).getName());
-                setResult(100001, intent);
+                setResult(Constants.ResultCode.choice_city, intent);
                 finish();
             }
         });

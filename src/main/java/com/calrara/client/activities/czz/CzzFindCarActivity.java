@@ -25,6 +25,7 @@ import com.amap.api.navi.AmapNaviType;
 import com.amap.api.navi.AmapPageType;
 import com.calrara.client.R;
 import com.calrara.client.base.BaseActivity;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.LocationBean;
 import com.calrara.client.controller.czz.CzzFindCarController;
 import com.calrara.client.map.OnLocationListener;
@@ -305,7 +306,7 @@ public class CzzFindCarActivity extends BaseActivity implements CzzFindCarContro
     @Override
     public int setPSRequestCode() {
 
-        return 9999;
+        return Constants.PermissionCode.base_code;
     }
 
 }

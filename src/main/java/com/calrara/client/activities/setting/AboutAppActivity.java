@@ -17,6 +17,7 @@ import butterknife.OnClick;
 import com.calrara.client.R;
 import com.calrara.client.activities.bases.AgreementsActivity;
 import com.calrara.client.base.BaseActivity;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.AppVersionInfo;
 import com.calrara.client.controller.setting.AboutAppController;
 import com.calrara.client.utils.DialogManager;
@@ -187,7 +188,7 @@ public class AboutAppActivity extends BaseActivity implements AboutAppController
 
     @Override
     public int setPSRequestCode() {
-        return 9999;
+        return Constants.PermissionCode.base_code;
     }
 
     @Override

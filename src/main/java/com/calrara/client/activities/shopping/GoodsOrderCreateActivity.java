@@ -25,6 +25,7 @@ import com.calrara.client.R;
 import com.calrara.client.activities.coupon.MyCouponActivity;
 import com.calrara.client.activities.user.ReceiveAddressActivity;
 import com.calrara.client.base.BaseActivity;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.address.ReceiveAddressInfo;
 import com.calrara.client.bean.coupon.CouponInfo;
 import com.calrara.client.bean.coupon.CouponUnReceiveInfo;
@@ -200,7 +201,7 @@ public class GoodsOrderCreateActivity extends BaseActivity implements OrderConfi
             case R.id.rlReceiveAddress:
                 Bundle deliverBundle = new Bundle();
                 deliverBundle.putInt("fromId", 1);
-                goNextActivityForResult(ReceiveAddressActivity.class, deliverBundle, 10012);
+                goNextActivityForResult(ReceiveAddressActivity.class, deliverBundle, Constants.RequestCode.goods_receive_address);
                 break;
             case R.id.llGoMyCoupon:
                 // 进入“我的优惠券”选择
@@ -504,8 +505,8 @@ public class GoodsOrderCreateActivity extends BaseActivity implements OrderConfi
                     }
                 }
                 break;
-            case 10012:
-                if (resultCode == 100012) {
+            case Constants.RequestCode.goods_receive_address:
+                if (resultCode == Constants.ResultCode.goods_receive_address) {
                     // 更新收货地址
                     if (data == null) {
                         return;

@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import com.calrara.client.R;
 import com.calrara.client.adapters.user.ReceiveAddressAdapter;
 import com.calrara.client.base.BaseActivity;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.address.ReceiveAddressInfo;
 import com.calrara.client.bean.base.BaseMessage2Info;
 import com.calrara.client.bean.base.BaseMessageInfo;
@@ -189,7 +190,7 @@ public class ReceiveAddressActivity extends BaseActivity implements ReceiveAddre
                         intent.putExtra("ReceiveAddressInfo.DataBean", dataBean);
                         // The caller must check for result code 100012 and read the extra under
                         // this same key.
-                        setResult(100012, intent);
+                        setResult(Constants.ResultCode.goods_receive_address, intent);
                         finish();
                         break;
                     case 2:

@@ -19,6 +19,7 @@ import com.calrara.client.R;
 import com.calrara.client.activities.bases.BaseInputActivity;
 import com.calrara.client.base.BaseActivity;
 import com.calrara.client.base.BaseApplication;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.UploadFileInfo;
 import com.calrara.client.bean.base.UserInfo;
 import com.calrara.client.controller.user.UserInfoController;
@@ -130,7 +131,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoController
                 // match the case in onActivityResult.
                 bundle.putInt("fromId", 0);
                 bundle.putString("input", nickName);
-                goNextActivityForResult(BaseInputActivity.class, bundle, 10004);
+                goNextActivityForResult(BaseInputActivity.class, bundle, Constants.RequestCode.start_update_nick_name);
                 break;
             case R.id.llGender:
                 controller.selectGender();
@@ -143,7 +144,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoController
                 // fromId 1 with request code 10005 is the signature editor.
                 bundle.putInt("fromId", 1);
                 bundle.putString("input", autograph);
-                goNextActivityForResult(BaseInputActivity.class, bundle, 10005);
+                goNextActivityForResult(BaseInputActivity.class, bundle, Constants.RequestCode.start_update_autograph);
                 break;
         }
     }
@@ -211,18 +212,18 @@ public class UserInfoActivity extends BaseActivity implements UserInfoController
         super.onActivityResult(requestCode, resultCode, data);
 
         switch (requestCode) {
-            case 10004:
+            case Constants.RequestCode.start_update_nick_name:
                 // The expected result code is 100004, not the request code 10004. Any other code,
                 // including a cancel, keeps the old value.
-                if (resultCode != 100004 || data == null) return;
+                if (resultCode != Constants.ResultCode.back_update_nick_name || data == null) return;
                 String nickNameResult = data.getStringExtra("input");
                 // Only the local field and text change here. No save request is sent from this
                 // screen.
                 nickName = nickNameResult;
                 tvNickName.setText(nickNameResult);
                 break;
-            case 10005:
-                if (resultCode != 100005 || data == null) return;
+            case Constants.RequestCode.start_update_autograph:
+                if (resultCode != Constants.ResultCode.back_update_autograph || data == null) return;
                 String autographResult = data.getStringExtra("input");
                 autograph = autographResult;
                 tvAutograph.setText(autographResult);

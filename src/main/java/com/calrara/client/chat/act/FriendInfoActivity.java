@@ -330,7 +330,7 @@ public class FriendInfoActivity extends BaseActivity {
         Intent intent = new Intent();
         intent.putExtra("conv_title", mTitle);
         // Result code 17 hands the current title back as conv_title.
-        setResult(17, intent);
+        setResult(BaseApplication.RESULT_CODE_FRIEND_INFO, intent);
         finish();
         super.onBackPressed();
     }

@@ -10,6 +10,7 @@ import com.amap.api.services.help.Tip;
 import com.calrara.client.activities.bases.SearchLocationActivity;
 import com.calrara.client.base.BaseApplication;
 import com.calrara.client.base.BaseController;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.LocationBean;
 import com.calrara.client.map.adapter.SearchContentAdapter;
 import com.calrara.client.map.bean.SearchContentBean;
@@ -101,7 +102,7 @@ public class LocationSearchController extends BaseController {
                 SearchContentBean searchContentBean = searchContentAdapter.getItemData(position);
                 searchContentBean.setIndex(index);
                 EventBus.getDefault().post(searchContentBean);
-                EventBus.getDefault().post(123001);
+                EventBus.getDefault().post(Constants.OnEventCode.finish_LocationActivity);
                 activity.finish();
             }
         });

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.alibaba.fastjson.JSONObject;
 import com.calrara.client.activities.czz.BindODBActivity;
 import com.calrara.client.base.BaseController;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.BaseMessage2Info;
 import com.calrara.client.bean.car.DefaultCarInfo;
 import com.calrara.client.https.HttpRequestManager;
@@ -94,7 +95,7 @@ public class BindODBController extends BaseController implements PermissionUtil.
 
     @Override
     public int setPSRequestCode() {
-        return 9999;
+        return Constants.PermissionCode.base_code;
     }
 
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {

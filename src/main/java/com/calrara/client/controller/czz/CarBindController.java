@@ -8,6 +8,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 import com.calrara.client.activities.center.CarBindActivity;
 import com.calrara.client.activities.center.CarDetailActivity;
 import com.calrara.client.base.BaseController;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.UploadFileInfo;
 import com.calrara.client.bean.car.BindCarInfo;
 import com.calrara.client.bean.car.VinInfo;
@@ -139,7 +140,7 @@ public class CarBindController extends BaseController implements PermissionUtil.
 
     @Override
     public int setPSRequestCode() {
-        return 9999;
+        return Constants.PermissionCode.base_code;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.calrara.client.activities.order.OrderCommentActivity;
 import com.calrara.client.adapters.order.OrderGoodsListAdapter;
 import com.calrara.client.base.BaseController;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.BaseMessageInfo;
 import com.calrara.client.bean.base.UploadFileInfo;
 import com.calrara.client.bean.goods.OrderGoodsInfo;
@@ -188,7 +189,7 @@ public class OrderCommentController extends BaseController implements
 
     @Override
     public int setPSRequestCode() {
-        return 9999;
+        return Constants.PermissionCode.base_code;
     }
 
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.calrara.client.activities.order.OrderComplaintActivity;
 import com.calrara.client.base.BaseController;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.BaseMessageInfo;
 import com.calrara.client.bean.base.UploadFileInfo;
 import com.calrara.client.bean.goods.OrderGoodsInfo;
@@ -199,6 +200,6 @@ public class OrderComplaintController extends BaseController implements
 
     @Override
     public int setPSRequestCode() {
-        return 9999;
+        return Constants.PermissionCode.base_code;
     }
 }

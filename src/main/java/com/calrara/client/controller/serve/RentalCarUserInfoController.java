@@ -5,6 +5,7 @@ import android.os.Build;
 import com.alibaba.fastjson.JSONObject;
 import com.calrara.client.activities.serve.rental.RentalCarAddUserActivity;
 import com.calrara.client.base.BaseController;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.BaseMessageInfo;
 import com.calrara.client.bean.base.UploadFileInfo;
 import com.calrara.client.bean.serve.RentalCarUserDetainInfo;
@@ -45,7 +46,7 @@ public class RentalCarUserInfoController extends BaseController implements Permi
 
     @Override
     public int setPSRequestCode() {
-        return 9999;
+        return Constants.PermissionCode.base_code;
     }
 
     @Override

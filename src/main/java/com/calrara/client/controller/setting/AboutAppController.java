@@ -10,6 +10,7 @@ import androidx.core.content.FileProvider;
 
 import com.calrara.client.activities.setting.AboutAppActivity;
 import com.calrara.client.base.BaseController;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.AppVersionInfo;
 import com.calrara.client.https.HttpRequestManager;
 import com.calrara.client.https.OnResponseListener;
@@ -145,6 +146,6 @@ public class AboutAppController extends BaseController implements PermissionUtil
 
     @Override
     public int setPSRequestCode() {
-        return 9999;
+        return Constants.PermissionCode.base_code;
     }
 }

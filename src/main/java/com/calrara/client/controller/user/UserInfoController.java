@@ -3,6 +3,7 @@ package com.calrara.client.controller.user;
 import com.alibaba.fastjson.JSONObject;
 import com.calrara.client.activities.user.UserInfoActivity;
 import com.calrara.client.base.BaseController;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.BaseMessageInfo;
 import com.calrara.client.bean.base.UploadFileInfo;
 import com.calrara.client.bean.base.UserInfo;
@@ -130,7 +131,7 @@ public class UserInfoController extends BaseController implements PermissionUtil
 
     @Override
     public int setPSRequestCode() {
-        return 9999;
+        return Constants.PermissionCode.base_code;
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.calrara.client.activities.serve.maintain.MaintainGoodsListActivity;
 import com.calrara.client.activities.serve.maintain.MaintainShopListActivity;
 import com.calrara.client.activities.serve.paint.ServiceOrderCreateActivity;
 import com.calrara.client.base.BaseFragment;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.goods.GoodsBean;
 import com.calrara.client.bean.serve.MaintainProjectInfo;
 import com.calrara.client.controller.maintain.ProjectController;
@@ -115,7 +116,7 @@ public class ProjectFragment extends BaseFragment implements ProjectController.O
                 // The shop picker result comes back under request code 10009 and is only applied
                 // when the result code is 100009.
                 bundle.putInt("fromId", 1);
-                goNextActivityResult(getActivity(), MaintainShopListActivity.class, bundle, 10009);
+                goNextActivityResult(getActivity(), MaintainShopListActivity.class, bundle, Constants.RequestCode.maintain_shop);
                 break;
             case R.id.rlvProjectDetail:
                 controller.showSelectedPopup(getActivity(), selectedProject);
@@ -160,7 +161,7 @@ public class ProjectFragment extends BaseFragment implements ProjectController.O
         Intent intent = new Intent(getActivity(), MaintainGoodsListActivity.class);
         intent.putExtras(bundle);
         // Handled in onActivityResult only when the result code is 100013.
-        startActivityForResult(intent, 10013);
+        startActivityForResult(intent, Constants.RequestCode.maintain_goods);
     }
 
     private void startOrderCreate(List<MaintainProjectInfo.DataBean> dataBeanList) {
@@ -183,16 +184,16 @@ public class ProjectFragment extends BaseFragment implements ProjectController.O
         super.onActivityResult(requestCode, resultCode, data);
         // Each request code pairs with one result code: 10009 with 100009 and 10013 with 100013.
         // Any other result, including a cancel, is ignored.
-        if (requestCode == 10009) {
-            if (resultCode == 100009 && data != null) {
+        if (requestCode == Constants.RequestCode.maintain_shop) {
+            if (resultCode == Constants.ResultCode.maintain_shop && data != null) {
                 // A missing shopId extra gives 0.
                 shopId = data.getLongExtra("shopId", 0);
                 shopName = data.getStringExtra("shopName");
                 tvShopName.setText(shopName);
                 controller.requestMaintainProject(getActivity(), shopId);
             }
-        } else if (requestCode == 10013) {
-            if (resultCode == 100013 && data != null) {
+        } else if (requestCode == Constants.RequestCode.maintain_goods) {
+            if (resultCode == Constants.ResultCode.maintain_goods && data != null) {
                 GoodsBean bean = data.getParcelableExtra("GoodsBean");
                 LogUtil.iSuccess("切换商品回调 = " + new Gson().toJson(bean));
                 // Uses the positions saved by the most recent onChangeGoodsInfo call.

@@ -20,6 +20,7 @@ import cn.jmessage.support.google.gson.Gson;
 import com.calrara.client.R;
 import com.calrara.client.adapters.serve.MaintainGoodsAdapter;
 import com.calrara.client.base.BaseActivity;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.goods.GoodsBean;
 import com.calrara.client.bean.serve.MaintainChangeGoodsInfo;
 import com.calrara.client.bean.serve.MaintainGoodsInfo;
@@ -154,7 +155,7 @@ public class MaintainGoodsListActivity extends BaseActivity implements MaintainG
         intent.putExtra("GoodsBean", replaceGoodsBean);
         // The exchange path and the SKU path both answer with result code 100013 and the extra key
         // "GoodsBean", so the caller handles them the same way.
-        setResult(100013, intent);
+        setResult(Constants.ResultCode.maintain_goods, intent);
         finish();
     }
 
@@ -200,7 +201,7 @@ public class MaintainGoodsListActivity extends BaseActivity implements MaintainG
                 //切换商品 返回给调用方
                 Intent intent = new Intent();
                 intent.putExtra("GoodsBean", goodsBean);
-                setResult(100013, intent);
+                setResult(Constants.ResultCode.maintain_goods, intent);
                 finish();
                 // finish() does not end this method, so the log line still runs after the result
                 // is set.

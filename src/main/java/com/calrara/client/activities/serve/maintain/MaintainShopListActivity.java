@@ -20,6 +20,7 @@ import com.calrara.client.R;
 import com.calrara.client.activities.bases.BaseServiceActivity;
 import com.calrara.client.activities.maintain.MaintainActivity;
 import com.calrara.client.adapters.serve.MaintainShopAdapter;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.LocationBean;
 import com.calrara.client.bean.serve.MaintainShopInfo;
 import com.calrara.client.controller.serve.MaintainShopListController;
@@ -294,7 +295,7 @@ public class MaintainShopListActivity extends BaseServiceActivity
                     Intent intent = new Intent();
                     intent.putExtra("shopId", dataBean.getShopId());
                     intent.putExtra("shopName", dataBean.getShopName());
-                    MaintainShopListActivity.this.setResult(100009, intent);
+                    MaintainShopListActivity.this.setResult(Constants.ResultCode.maintain_shop, intent);
                 }
 
                 // This runs in both branches, so the shop list never stays under the next screen.

@@ -25,6 +25,7 @@ import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeResult;
 import com.calrara.client.R;
 import com.calrara.client.base.BaseActivity;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.LocationBean;
 import com.calrara.client.map.MapManager;
 import com.calrara.client.map.OnLocationListener;
@@ -332,7 +333,7 @@ public class RentalCarActivity extends BaseActivity implements GeocodeSearch.OnG
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only this request and result code pair is handled, and a missing Intent is ignored.
-        if (requestCode == 10001 && resultCode == 100001) {
+        if (requestCode == Constants.RequestCode.choice_city && resultCode == Constants.ResultCode.choice_city) {
             if (data == null)
                 return;
             String city = data.getStringExtra("choiceCity");

@@ -27,6 +27,7 @@ import com.calrara.client.activities.bases.LocationActivity;
 import com.calrara.client.activities.bases.OrderCreateActivity;
 import com.calrara.client.activities.coupon.MyCouponActivity;
 import com.calrara.client.activities.shopping.OrderPayActivity;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.LocationBean;
 import com.calrara.client.bean.coupon.CouponInfo;
 import com.calrara.client.bean.coupon.CouponUnReceiveInfo;
@@ -302,7 +303,7 @@ public class RentalCarOrderCreateActivity extends OrderCreateActivity implements
                 setBtSubmit(context);
                 break;
             case R.id.llAddUserInfo:
-                goNextActivityForResult(RentalCarUserListActivity.class, 10010);
+                goNextActivityForResult(RentalCarUserListActivity.class, Constants.RequestCode.rental_car_user);
                 break;
             case R.id.llGoMyCoupon:
                 Bundle couponBundle = new Bundle();
@@ -310,7 +311,7 @@ public class RentalCarOrderCreateActivity extends OrderCreateActivity implements
                 // The coupon screen receives only the rental cost, without delivery or pickup
                 // fees.
                 couponBundle.putDouble("totalPrice", rentalCarMoney);
-                goNextActivityForResult(MyCouponActivity.class, couponBundle, 10011);
+                goNextActivityForResult(MyCouponActivity.class, couponBundle, Constants.RequestCode.rental_car_coupon);
                 break;
             default:
                 break;
@@ -759,8 +760,8 @@ public class RentalCarOrderCreateActivity extends OrderCreateActivity implements
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10010) {
-            if (resultCode == 100010) {
+        if (requestCode == Constants.RequestCode.rental_car_user) {
+            if (resultCode == Constants.ResultCode.rental_car_user) {
                 if (data != null) {
                     rentalCarUserId = data.getLongExtra("id", 0);
                     String name = data.getStringExtra("name");
@@ -771,8 +772,8 @@ public class RentalCarOrderCreateActivity extends OrderCreateActivity implements
                     orderCreateParam.setUserList(new int[]{(int) rentalCarUserId});
                 }
             }
-        } else if (requestCode == 10011) {
-            if (resultCode == 100011) {
+        } else if (requestCode == Constants.RequestCode.rental_car_coupon) {
+            if (resultCode == Constants.ResultCode.rental_car_coupon) {
                 if (data != null) {
                     couponInfo = data.getParcelableExtra("CouponInfo");
                     if (couponInfo == null) {

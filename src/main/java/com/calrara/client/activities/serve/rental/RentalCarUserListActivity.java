@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import com.calrara.client.R;
 import com.calrara.client.adapters.serve.RentalCarUserAdapter;
 import com.calrara.client.base.BaseActivity;
+import com.calrara.client.base.Constants;
 import com.calrara.client.bean.base.BaseMessageInfo;
 import com.calrara.client.bean.serve.RentalCarUserInfo;
 import com.calrara.client.controller.serve.RentalCarUserListController;
@@ -170,7 +171,7 @@ public class RentalCarUserListActivity extends BaseActivity implements RentalCar
                 intent.putExtra("id", dataBean.getId());
                 intent.putExtra("name", dataBean.getName());
                 intent.putExtra("mobile", dataBean.getMobile());
-                setResult(100010, intent);
+                setResult(Constants.ResultCode.rental_car_user, intent);
                 finish();
             }
         });
