@@ -55,7 +55,7 @@ public class CarListController extends BaseController {
      * /myCar/delete
      * 删除车辆
      *
-     * @param position 索引
+     * @param position the key handed back to onDeleteCar unchanged
      * @param carId    车辆ID
      */
     public void requestDeleteCar(long carId, final int position) {
