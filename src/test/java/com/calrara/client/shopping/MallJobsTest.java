@@ -79,6 +79,7 @@ public class MallJobsTest extends AppTest {
     public void categoriesListSortedGoodsAndTheirDetail() throws Exception {
         mallCategory("车载电器");
         assertTrue(shows("车载手机支架") && shows("车载充气泵"));
+        assertTrue(shows("199.0") && shows("159.0"));
         click("rlTabPrice");
         assertTrue(nav.tree().indexOf("车载手机支架") < nav.tree().indexOf("车载充气泵"));
         click("rlTabPrice");

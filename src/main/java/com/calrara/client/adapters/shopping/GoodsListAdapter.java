@@ -44,7 +44,7 @@ public class GoodsListAdapter extends CustomRecyclerViewAdapter<GoodsInfo.DataBe
         ButterKnife.bind(this, holder.itemView);
         tvGoodsName.setText(data.getName());
         tvGoodsPrice.setText(String.valueOf(data.getPrice()));
-        tvGoodsOldPrice.setText(String.valueOf(data.getPrice()));
+        tvGoodsOldPrice.setText(String.valueOf(data.getOriginalPrice()));
         tvGoodsOldPrice.getPaint().setFlags(tvGoodsOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//中划线
         tvGoodsOldPrice.getPaint().setAntiAlias(true);//抗锯齿
         tvSaleNum.setText("已售  " + data.getSale());

@@ -27,6 +27,7 @@ public class GoodsInfo {
             private String name;
             private String pic;
             private double price;
+            private double originalPrice;
             private int sale;
 
             public long getId() {
@@ -43,6 +44,10 @@ public class GoodsInfo {
 
             public double getPrice() {
                 return price;
+            }
+
+            public double getOriginalPrice() {
+                return originalPrice;
             }
 
             public int getSale() {
